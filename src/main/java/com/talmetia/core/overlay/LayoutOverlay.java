@@ -1,0 +1,124 @@
+package com.talmetia.core.overlay;
+
+import android.R;
+import android.content.Context;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+import b.aa;
+import b.ab;
+import b.ai;
+import b.aj;
+import b.b.b.f;
+import b.c.j;
+
+/**
+ * Inflates a layout resource into a host group. inflateInto or attachToFragment must run before
+ * show, dismiss, setClickAction or getContainerView.
+ */
+public class LayoutOverlay {
+   public static final b.d.a_2 KOTLIN_CLASS = f.a(LayoutOverlay.class);
+   /**
+    * Index 0 names containerView and index 1 names containerGroup. The getters and setters rely on
+    * this order.
+    */
+   private static final aa[] PROPERTIES = {new ab("containerView"), new ab("containerGroup")};
+   private final int layoutId;
+   private int clickTargetId;
+   private final j<? super Object, View> containerView;
+   private final j<? super Object, ViewGroup> containerGroup;
+
+   public LayoutOverlay(int layoutId) {
+      this.layoutId = layoutId;
+      // -1 means there is no dismiss target. Only the constructor assigns this private field, so
+      // show attaches no dismiss listener.
+      this.clickTargetId = -1;
+      this.containerView = b.c.a_2.b_3.a();
+      this.containerGroup = b.c.a_2.b_3.a();
+   }
+
+   public final View getContainerView() {
+      return this.containerView.a(this, PROPERTIES[0]);
+   }
+
+   public LayoutOverlay setClickAction(int targetId, b.b.a.c<? super View, ? super LayoutOverlay, ? extends aj> act) {
+      b.b.b.d.b(act, "act");
+      // targetId must exist in the inflated layout, otherwise findViewById returns null and this
+      // line throws.
+      this.getContainerView().findViewById(targetId).setOnClickListener(new OverlayClickListener(this, act));
+      return this;
+   }
+
+   public LayoutOverlay attachToFragment(Fragment container) {
+      b.b.b.d.b(container, "container");
+      // The overlay goes into the window's root view, so it covers the whole screen, not just the
+      // fragment. The fragment's view must already exist.
+      View rootView = container.getView().getRootView();
+      if(rootView == null) {
+         throw new ai("android.view.View! cannot be cast to android.view.ViewGroup");
+      } else {
+         this.inflateInto((ViewGroup)rootView);
+         return this;
+      }
+   }
+
+   public final void setContainerView(View view) {
+      b.b.b.d.b(view, "<set-?>");
+      this.containerView.a(this, PROPERTIES[0], view);
+   }
+
+   public final void setContainerGroup(ViewGroup group) {
+      b.b.b.d.b(group, "<set-?>");
+      this.containerGroup.a(this, PROPERTIES[1], group);
+   }
+
+   public final ViewGroup getContainerGroup() {
+      return this.containerGroup.a(this, PROPERTIES[1]);
+   }
+
+   public LayoutOverlay inflateInto(ViewGroup container) {
+      b.b.b.d.b(container, "container");
+      this.setContainerGroup(container);
+      Object systemService = container.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+      if(systemService == null) {
+         throw new ai("kotlin.Any! cannot be cast to android.view.LayoutInflater");
+      } else {
+         LayoutInflater inflater = (LayoutInflater)systemService;
+         // With a null parent, the root element's layout_ attributes are not applied. addView in
+         // show uses the group's default params instead.
+         View view = inflater.inflate(this.layoutId, (ViewGroup)null);
+         b.b.b.d.a(view, "(container.getContext().…   .inflate(layout, null)");
+         this.setContainerView(view);
+         return this;
+      }
+   }
+
+   public void onInflated(View view) {
+      b.b.b.d.b(view, "view");
+   }
+
+   public final View show() {
+      if(this.clickTargetId != -1) {
+         this.getContainerView().findViewById(this.clickTargetId).setOnClickListener(new DismissClickListener(this));
+      }
+
+      // Calling show a second time before a dismiss has finished throws, because the view already
+      // has a parent.
+      this.getContainerGroup().addView(this.getContainerView());
+      return this.getContainerView();
+   }
+
+   public final void dismiss() {
+      this.onInflated(this.getContainerView());
+      // The view stays attached while it fades. DismissAnimationListener removes it once the
+      // animation ends.
+      Animation animation = AnimationUtils.loadAnimation(this.getContainerGroup().getContext(), R.anim.fade_out);
+      b.b.b.d.a(animation, "AnimationUtils.loadAnima…ntext(), R.anim.fade_out)");
+      animation.setAnimationListener(new DismissAnimationListener(this));
+      this.getContainerView().startAnimation(animation);
+   }
+}

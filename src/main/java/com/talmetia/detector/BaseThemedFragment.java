@@ -1,0 +1,30 @@
+package com.talmetia.detector;
+
+import android.os.Bundle;
+import android.view.View;
+import com.talmetia.core.navigation.ScreenFragment;
+import shared.config.DetectorConfig;
+
+public abstract class BaseThemedFragment extends ScreenFragment<BaseThemedFragment, MainActivity>
+{
+	public static final b.d.a_2 log;
+
+	/**
+	 * Color resource used as the background when no background image is configured.
+	 */
+	public abstract int getThemeColor();
+
+	@Override
+	public void onViewCreated(View view, Bundle savedInstanceState) {
+		b.b.b.d.b(view, "view");
+		super.onViewCreated(view, savedInstanceState);
+		// A configured background image always takes priority over the subclass theme color.
+		this.getHostActivity().setBackgroundImage(DetectorConfig.getInstance().hasBackgroundImage() ? DetectorConfig.getInstance().getBackgroundImage() : this.getThemeColor());
+	}
+
+	static
+	{
+		Object kotlinClass = b.b.b.f.a(BaseThemedFragment.class);
+		log = (b.d.a_2)kotlinClass;
+	}
+}

@@ -1,0 +1,61 @@
+package com.talmetia.detector;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import com.talmetia.core.views.AnalyticsHost;
+import com.talmetia.extras.analytics.AnalyticsHelper;
+
+public final class MenuFragment extends BaseThemedFragment implements AnalyticsHost
+{
+	public static final b.d.a_2 log2 = b.b.b.f.a(MenuFragment.class);
+	/**
+	 * Uses the analyzing screen's color resource as the menu background.
+	 */
+	private final int backgroundColor = R.color.pantalla_analizando;
+	private final int containerId = R.id.base_container;
+	private final int layoutId = R.layout.fragment_menu;
+
+	@Override
+	public int getContainerId() {
+		return this.containerId;
+	}
+
+	@Override
+	public int getLayoutId() {
+		return this.layoutId;
+	}
+
+	@Override
+	public int getThemeColor()
+	{
+		return this.backgroundColor;
+	}
+
+	@Override
+	public void onViewCreated(View view, Bundle savedInstanceState)
+	{
+		b.b.b.d.b(view, "view");
+		super.onViewCreated(view, savedInstanceState);
+		// Start and settings buttons have no null check, so the layout must contain them; rate and
+		// more are optional.
+		View button = this.findViewById(R.id.menu_start);
+		button.setOnClickListener((OnClickListener)(new StartClickListener(this)));
+		button = this.findViewById(R.id.rate);
+		if(button != null) {
+			button.setOnClickListener((OnClickListener)(new MenuRateClickListener(this)));
+			b.aj rateUnit = b.aj.b_3;
+		}
+
+		button = this.findViewById(R.id.more);
+		if(button != null) {
+			button.setOnClickListener((OnClickListener)(new MenuMoreClickListener(this)));
+			b.aj moreUnit = b.aj.b_3;
+		}
+
+		button = this.findViewById(R.id.settings);
+		button.setOnClickListener((OnClickListener)(new MenuSettingsClickListener(this)));
+		// Sent on every view creation, including each return to the menu.
+		AnalyticsHelper.sendEvent((MainActivity)this.getHostActivity(), "Navigation", "MainMenu", (String)null, 0L, 12);
+	}
+}

@@ -1,0 +1,30 @@
+package com.talmetia.detector;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.View.OnTouchListener;
+
+final class ScanTouchListener implements OnTouchListener
+{
+	final AnalyzerFragment owner;
+
+	ScanTouchListener(AnalyzerFragment fragment) {
+		this.owner = fragment;
+	}
+
+	@Override
+	public final boolean onTouch(View v, MotionEvent motionEvent) {
+		b.b.b.d.b(v, "v");
+		b.b.b.d.b(motionEvent, "motionEvent");
+		// Action 0 is ACTION_DOWN and 1 is ACTION_UP. Returning false leaves the event unconsumed.
+		switch(motionEvent.getAction()) {
+			case 0:
+				this.owner.getSoundCheck().a();
+				break;
+			case 1:
+				this.owner.getStopAction().a();
+		}
+
+		return false;
+	}
+}

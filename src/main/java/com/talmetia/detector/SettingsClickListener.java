@@ -1,0 +1,23 @@
+package com.talmetia.detector;
+
+import android.view.View;
+import android.view.View.OnClickListener;
+import com.talmetia.extras.analytics.AnalyticsHelper;
+
+final class SettingsClickListener implements OnClickListener
+{
+	final AnalyzerFragment owner;
+
+	SettingsClickListener(AnalyzerFragment fragment)
+	{
+		this.owner = fragment;
+	}
+
+	@Override
+	public final void onClick(View view)
+	{
+		// Logs the navigation event, then navigates to a new SettingsFragment on every tap.
+		AnalyticsHelper.sendEvent((MainActivity)this.owner.getHostActivity(), "Navigation", "Go to Settings", (String)null, 0L, 12);
+		this.owner.navigateTo(new SettingsFragment());
+	}
+}

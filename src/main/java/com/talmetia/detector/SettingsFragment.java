@@ -1,0 +1,133 @@
+package com.talmetia.detector;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.talmetia.core.binding.BindingHost;
+import com.talmetia.core.binding.Bindings;
+import com.talmetia.core.prefs.PreferenceDelegate;
+import com.talmetia.core.prefs.Preferences;
+
+import java.util.ArrayList;
+
+public final class SettingsFragment extends BaseThemedFragment implements BindingHost {
+   public static final b.d.a_2 KOTLIN_CLASS;
+   /**
+    * legacyDifficultyKey is the same instance. Both read their key from difficultyTag on every
+    * call.
+    */
+   public static final DifficultyKey difficultyKey;
+   @Deprecated
+   public static final DifficultyKey legacyDifficultyKey;
+   public static String difficultyTag;
+   /**
+    * Indexes 0 to 4 must match the order used by the getters that read them.
+    */
+   private static final b.aa[] PROPERTIES;
+   private final int containerId = R.id.base_container;
+   private final int layoutId = R.layout.fragment_settings;
+   private final int backgroundColor = R.color.pantalla_settings;
+   private final PreferenceDelegate<Boolean> soundActive = new PreferenceDelegate<>(true,
+         (b.b.a.a_2)new ActivityProvider(this));
+   private final b.c.i<? super Object, ? extends TextView> facil = Bindings.bindView(this, R.id.dificultad_facil);
+   private final b.c.i<? super Object, ? extends TextView> normal = Bindings.bindView(this, R.id.dificultad_normal);
+   private final b.c.i<? super Object, ? extends TextView> dificil = Bindings.bindView(this, R.id.dificultad_dificil);
+   private final b.c.i<? super Object, ? extends ImageView> sonido = Bindings.bindView(this, R.id.sonido);
+   private final b.b.a.b_2<? super Boolean, ? extends Integer> soundIconSelector = (b.b.a.b_2)SoundIconMapper.INSTANCE;
+
+   static {
+      difficultyTag = "difficulty";
+      KOTLIN_CLASS = b.b.b.f.a(SettingsFragment.class);
+      difficultyKey = DifficultyKey.create();
+      legacyDifficultyKey = difficultyKey;
+      difficultyTag = "difficulty";
+      PROPERTIES = new b.aa[]{new b.ab("soundActive"), new b.ab("facil"), new b.ab("normal"), new b.ab("dificil"),
+            new b.ab("sonido")};
+   }
+
+   public final void setSoundActive(boolean active) {
+      this.soundActive.setValue(this, PROPERTIES[0], Boolean.valueOf(active));
+   }
+
+   /**
+    * Returns a fresh analyzer on each call, so back from settings opens a new analyzer rather than
+    * an earlier one.
+    */
+   @Override
+   public BaseThemedFragment getNextScreen() {
+      return this.createAnalyzer();
+   }
+
+   @Override
+   public int getContainerId() {
+      return this.containerId;
+   }
+
+   @Override
+   public int getLayoutId() {
+      return this.layoutId;
+   }
+
+   @Override
+   public int getThemeColor() {
+      return this.backgroundColor;
+   }
+
+   public final boolean getSoundActive() {
+      return this.soundActive.getValue(this, PROPERTIES[0]).booleanValue();
+   }
+
+   public final TextView getFacil() {
+      return this.facil.b(this, PROPERTIES[1]);
+   }
+
+   public final TextView getNormal() {
+      return this.normal.b(this, PROPERTIES[2]);
+   }
+
+   public final TextView getDificil() {
+      return this.dificil.b(this, PROPERTIES[3]);
+   }
+
+   public final ImageView getSonido() {
+      return this.sonido.b(this, PROPERTIES[4]);
+   }
+
+   public final b.b.a.b_2<Boolean, Integer> getSoundIconSelector() {
+      return (b.b.a.b_2<Boolean, Integer>)this.soundIconSelector;
+   }
+
+   public BaseThemedFragment createAnalyzer() {
+      return new AnalyzerFragment();
+   }
+
+   @Override
+   public void onViewCreated(View view, Bundle savedInstanceState) {
+      b.b.b.d.b(view, "view");
+      super.onViewCreated(view, savedInstanceState);
+      this.findViewById(R.id.button_aceptar).setOnClickListener(new ReturnToAnalyzerClickListener(this));
+      // List order fixes the stored difficulty: facil is 0, normal is 1 and dificil is 2.
+      ArrayList buttonsList = b.j.a(new TextView[]{this.getFacil(), this.getNormal(), this.getDificil()});
+      b.b.a.b_2 highlighterFunction = new DifficultyHighlighter(buttonsList);
+      // A new Preferences over the host activity on each view creation, shared by all three
+      // buttons.
+      Preferences prefs = new Preferences(this.getHostActivity());
+      int index = 0;
+
+      for(TextView button : (ArrayList<TextView>)buttonsList) {
+         // Each listener captures its own index, so the stored value is the button's position, not
+         // its text.
+         button.setOnClickListener(new DifficultyClickListener(index, this, highlighterFunction, prefs));
+         index++;
+      }
+
+      // The icon is taken from the stored setting, so it still matches after recreation.
+      this.getSonido().setImageResource(((Number)this.soundIconSelector.a(Boolean.valueOf(this.getSoundActive()))).intValue());
+      this.getSonido().setOnClickListener(new SoundToggleClickListener(this));
+      // Runs after the listeners are set. With nothing stored, 0 highlights facil. A stored value
+      // outside 0 to 2 throws inside highlight.
+      highlighterFunction.a(prefs.getValue(difficultyKey.getKey(), 0));
+   }
+}

@@ -1,0 +1,125 @@
+package com.talmetia.detector.config;
+
+import b.ai;
+import b.b.b.d;
+import b.j;
+import b.y;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+/**
+ * Holds exactly three difficulty slots, indexes 0 to 2, and every stored slot is a
+ * TotalDefinition.
+ */
+public class DifficultyPlan {
+    /**
+     * Partial definitions are closed at this level, so their last option ends at 99.
+     */
+    private final int capacity = 100;
+    private LayoutProvider layouts = (LayoutProvider) DefaultLayouts.INSTANCE;
+    private final ArrayList<TotalDefinition> slots;
+    /**
+     * -1 means nothing is selected; isSelected tests for it.
+     */
+    private int selected;
+
+    public final boolean isSelected() {
+        return this.selected != -1;
+    }
+
+    /**
+     * Index must be 0, 1 or 2. Returns the chosen option together with the drawn value.
+     */
+    public final y<Option, Integer> pickOption(int index) {
+        // Draw a value between the lowest range start and the highest range end
+        Iterable<b.f> ranges = this.slots.get(index).getOptions().keySet();
+        Collection starts = (Collection) new ArrayList<>(j.a(ranges, 10));
+        for (b.f range : ranges) {
+            starts.add(((Number) range.c()).intValue());
+        }
+        int min = ((Number) j.a(j.a((Iterable) (List) starts))).intValue();
+        Iterable<b.f> endRanges = this.slots.get(index).getOptions().keySet();
+        Collection ends = (Collection) new ArrayList<>(j.a(endRanges, 10));
+        for (b.f range : endRanges) {
+            ends.add(((Number) range.e()).intValue());
+        }
+        int max = ((Number) j.b(j.a((Iterable) (List) ends))).intValue();
+        // The bound is inclusive at both ends: with min 0 and max 99 the draw is 0 to 99.
+        int selector = new Random().nextInt((max - min) + 1) + min;
+        Object pairField = y.a;
+        // Take the first option whose range contains the drawn value
+        Map<b.f, Option> options = this.slots.get(index).getOptions();
+        Map matching = (Map) new LinkedHashMap<>();
+        Iterator iterator = j.a(options);
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            if (((b.f) j.a(entry)).a(selector)) {
+                matching.put(j.a(entry), j.b(entry));
+            }
+        }
+        Object option = ((y) j.a(j.b(matching))).b();
+        return new y<>((Option) option, Integer.valueOf(selector));
+    }
+
+    public final void setFirst(Definition dif) {
+        d.b(dif, "dif");
+        assign(0, dif);
+    }
+
+    public final void setSecond(Definition dif) {
+        d.b(dif, "dif");
+        assign(1, dif);
+    }
+
+    public final void setThird(Definition dif) {
+        d.b(dif, "dif");
+        assign(2, dif);
+    }
+
+    public DifficultyPlan() {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(new TotalDefinition(0, 1, null));
+        arrayList.add(new TotalDefinition(0, 1, null));
+        arrayList.add(new TotalDefinition(0, 1, null));
+        this.slots = arrayList;
+        this.layouts = (LayoutProvider) DefaultLayouts.INSTANCE;
+        this.selected = -1;
+    }
+
+    /**
+     * Resolves a partial definition against capacity before storing it. For example, partial(70,
+     * opt) stores a range from 70 to 99 for opt.
+     */
+    private final void assign(int n, Definition d) {
+        ArrayList arrayList = this.slots;
+        TotalDefinition n2;
+        if (d instanceof PartialDefinition) {
+            n2 = ((PartialDefinition) d).resolve(this.capacity);
+        } else if (d instanceof TotalDefinition) {
+            if (d == null) {
+                throw new ai("com.talmetia.detector.config.DificultadDefinition cannot be cast to com.talmetia.detector.config.DificultadTotalDefinition");
+            }
+            n2 = (TotalDefinition) d;
+        } else {
+            // Any other Definition type is rejected.
+            throw new RuntimeException();
+        }
+        arrayList.set(n, n2);
+    }
+
+    public final LayoutProvider getLayouts() {
+        return this.layouts;
+    }
+
+    public final int getSelected() {
+        return this.selected;
+    }
+
+    public static final b.d.a_2 KOTLIN_CLASS = b.b.b.f.a(DifficultyPlan.class);
+}
