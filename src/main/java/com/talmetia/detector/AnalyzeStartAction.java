@@ -26,7 +26,7 @@ final class AnalyzeStartAction extends b.b.b.e implements b.b.a.a_2
 		}
 
 		this.owner.getVibrationManager().vibrate(new long[]{0L, 200L, 0L, 200L}, 0);
-		this.owner.getAnalyzingText().setText(R.string.analizando);
+		this.owner.getEncabezado().setText(R.string.analizando);
 		// Returns whether the stop runnable was queued; its delay is read from an integer
 		// resource, in milliseconds.
 		return this.owner.getHandler().postDelayed(this.owner.getStopRunnable(), (long)this.owner.getResources().getInteger(R.integer.milisegundos_de_touch));

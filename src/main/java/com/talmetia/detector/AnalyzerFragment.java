@@ -6,14 +6,14 @@ import android.os.Vibrator;
 import android.view.View;
 import android.widget.TextView;
 
-import com.talmetia.core.binding.BindingHost;
-import com.talmetia.core.binding.Bindings;
 import com.talmetia.core.prefs.PreferenceDelegate;
 import com.talmetia.core.sound.SoundManager;
+import com.talmetia.core.views.AnalyticsHost;
+import com.talmetia.core.views.ViewDelegates;
 
-import flavor.config.FlavorConfig;
+import shared.config.DetectorConfig;
 
-public final class AnalyzerFragment extends BaseThemedFragment implements BindingHost {
+public final class AnalyzerFragment extends BaseThemedFragment implements AnalyticsHost {
    public static final b.d.a_2 KOTLIN_CLASS = b.b.b.f.a(AnalyzerFragment.class);
    /**
     * Indexes 0 to 3 must match the order used by the getters that read them.
@@ -24,17 +24,17 @@ public final class AnalyzerFragment extends BaseThemedFragment implements Bindin
    /**
     * Read once at construction, so the layout follows the active flavor configuration.
     */
-   private final int layoutId = FlavorConfig.getInstance().getLayouts().getAnalyzerLayout();
+   private final int layoutId = DetectorConfig.getInstance().getLayouts().getAnalizador();
    private final int backgroundColor = R.color.pantalla_analizando;
    /**
     * Bound to the Looper of the thread that constructs the fragment, so that thread must have one.
     */
    private final Handler handler = new Handler();
-   private final b.c.i<? super Object, ? extends TextView> encabezado = Bindings.bindView(this, R.id.analizando);
+   private final b.c.i<? super Object, ? extends TextView> encabezado = ViewDelegates.bindView(this, R.id.analizando);
    private final PreferenceDelegate<Boolean> soundActive = new PreferenceDelegate<>(true,
-         (b.b.a.a_2)new AnalyzerHostProvider(this));
-   private final b.c.i<? super Object, ? extends SoundManager> soundManager = b.c.a_2.b_3.a((b.b.a.a_2)new SoundManagerFactory(this));
-   private final b.c.i<? super Object, ? extends Vibrator> vibrationManager = b.c.a_2.b_3.a((b.b.a.a_2)new VibratorFactory(this));
+         (b.b.a.a_2)new ActivityProvider2(this));
+   private final b.c.i<? super Object, ? extends SoundManager> soundManager = b.c.a_2.b_3.a((b.b.a.a_2)new PreferencesProvider(this));
+   private final b.c.i<? super Object, ? extends Vibrator> vibrationManager = b.c.a_2.b_3.a((b.b.a.a_2)new VibratorProvider(this));
    private final b.b.a.a_2<? extends b.aj> stopAction = (b.b.a.a_2)new AnalyzerStopAction(this);
    /**
     * The same instance must be used both for posting and for removeCallbacks, which matches by
@@ -121,7 +121,7 @@ public final class AnalyzerFragment extends BaseThemedFragment implements Bindin
 
       View moreButton = this.findViewById(R.id.more);
       if(moreButton != null) {
-         moreButton.setOnClickListener((View.OnClickListener)new AnalyzerMoreAppsClickListener(this));
+         moreButton.setOnClickListener((View.OnClickListener)new MoreClickListener(this));
       }
 
       this.findViewById(R.id.settings).setOnClickListener((View.OnClickListener)new SettingsClickListener(this));

@@ -19,7 +19,7 @@ public abstract class BaseThemedFragment extends ScreenFragment<BaseThemedFragme
 		b.b.b.d.b(view, "view");
 		super.onViewCreated(view, savedInstanceState);
 		// A configured background image always takes priority over the subclass theme color.
-		this.getHostActivity().setBackgroundImage(DetectorConfig.getInstance().hasBackgroundImage() ? DetectorConfig.getInstance().getBackgroundImage() : this.getThemeColor());
+		this.getHostActivity().setBackgroundImage(DetectorConfig.getInstance().isSelected() ? DetectorConfig.getInstance().getSelected() : this.getThemeColor());
 	}
 
 	static

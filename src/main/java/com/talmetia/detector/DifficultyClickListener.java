@@ -29,7 +29,7 @@ final class DifficultyClickListener implements View.OnClickListener {
       } else {
          // The label is the button's displayed text, so it varies with locale. The clicked view
          // must be a TextView.
-         AnalyticsHelper.sendEventWithDefaults(activity, "Settings", "Set Difficulty", ((TextView)it).getText().toString(), 0L, 8);
+         AnalyticsHelper.sendEvent(activity, "Settings", "Set Difficulty", ((TextView)it).getText().toString(), 0L, 8);
          // Stores the position, which SettingsFragment reads back to set the highlight on the next
          // view creation.
          this.preferences.putValue(SettingsFragment.difficultyKey.getKey(), Integer.valueOf(this.index));

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.ImageView;
 import android.widget.TextView;
-import com.talmetia.core.navigation.ScreenFragment;
 import com.talmetia.core.prefs.Preferences;
 import com.talmetia.core.views.AnalyticsHost;
 import com.talmetia.core.views.ViewDelegates;
@@ -26,7 +25,7 @@ public final class ResultFragment extends BaseThemedFragment implements Analytic
 	 * The layout is fixed when the fragment is constructed, from whatever DetectorConfig holds at
 	 * that moment.
 	 */
-	private final int layoutId = DetectorConfig.getInstance().getLayouts().getResultLayout();
+	private final int layoutId = DetectorConfig.getInstance().getLayouts().getResultado();
 	private final int backgroundColor = R.color.pantalla_resultado;
 	private final b.c.i resultText = ViewDelegates.bindView(this, R.id.resultado_text);
 	private final b.c.i resultPercent = ViewDelegates.bindView(this, R.id.result_percent);
@@ -74,10 +73,10 @@ public final class ResultFragment extends BaseThemedFragment implements Analytic
 	}
 
 	@Override
-	public ScreenFragment getNextScreen()
+	public BaseThemedFragment getNextScreen()
 	{
 		// The next screen is the same retry screen, a new AnalyzerFragment.
-		return (ScreenFragment)this.getRetryScreen();
+		return this.getRetryScreen();
 	}
 
 	@Override
@@ -140,7 +139,7 @@ public final class ResultFragment extends BaseThemedFragment implements Analytic
 		String difficultyPrefKey = SettingsFragment.difficultyKey.getKey();
 		// Difficulty comes from settings and is 0 when unset. The picked value yields the option
 		// through c() and the percentage through d().
-		b.y pickedResult = DetectorConfig.getInstance().pickResult(((Number)preferences.getValue(difficultyPrefKey, Integer.valueOf(0))).intValue());
+		b.y pickedResult = DetectorConfig.getInstance().pickOption(((Number)preferences.getValue(difficultyPrefKey, Integer.valueOf(0))).intValue());
 		Option result = (Option)pickedResult.c();
 		int percent = ((Number)pickedResult.d()).intValue();
 		this.getResultText().setText(result.getPhrase());

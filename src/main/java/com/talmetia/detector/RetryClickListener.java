@@ -2,7 +2,6 @@ package com.talmetia.detector;
 
 import android.view.View;
 import android.view.View.OnClickListener;
-import com.talmetia.core.navigation.ScreenFragment;
 
 final class RetryClickListener implements OnClickListener
 {
@@ -17,6 +16,6 @@ final class RetryClickListener implements OnClickListener
 	public final void onClick(View view)
 	{
 		// Retry always goes to a new analyzer screen rather than back to an earlier one.
-		this.owner.navigateTo((ScreenFragment)ResultFragment.retryScreenOf(this.owner));
+		this.owner.navigateTo(ResultFragment.retryScreenOf(this.owner));
 	}
 }

@@ -5,14 +5,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.talmetia.core.binding.BindingHost;
-import com.talmetia.core.binding.Bindings;
 import com.talmetia.core.prefs.PreferenceDelegate;
 import com.talmetia.core.prefs.Preferences;
+import com.talmetia.core.views.AnalyticsHost;
+import com.talmetia.core.views.ViewDelegates;
 
 import java.util.ArrayList;
 
-public final class SettingsFragment extends BaseThemedFragment implements BindingHost {
+public final class SettingsFragment extends BaseThemedFragment implements AnalyticsHost {
    public static final b.d.a_2 KOTLIN_CLASS;
    /**
     * legacyDifficultyKey is the same instance. Both read their key from difficultyTag on every
@@ -31,10 +31,10 @@ public final class SettingsFragment extends BaseThemedFragment implements Bindin
    private final int backgroundColor = R.color.pantalla_settings;
    private final PreferenceDelegate<Boolean> soundActive = new PreferenceDelegate<>(true,
          (b.b.a.a_2)new ActivityProvider(this));
-   private final b.c.i<? super Object, ? extends TextView> facil = Bindings.bindView(this, R.id.dificultad_facil);
-   private final b.c.i<? super Object, ? extends TextView> normal = Bindings.bindView(this, R.id.dificultad_normal);
-   private final b.c.i<? super Object, ? extends TextView> dificil = Bindings.bindView(this, R.id.dificultad_dificil);
-   private final b.c.i<? super Object, ? extends ImageView> sonido = Bindings.bindView(this, R.id.sonido);
+   private final b.c.i<? super Object, ? extends TextView> facil = ViewDelegates.bindView(this, R.id.dificultad_facil);
+   private final b.c.i<? super Object, ? extends TextView> normal = ViewDelegates.bindView(this, R.id.dificultad_normal);
+   private final b.c.i<? super Object, ? extends TextView> dificil = ViewDelegates.bindView(this, R.id.dificultad_dificil);
+   private final b.c.i<? super Object, ? extends ImageView> sonido = ViewDelegates.bindView(this, R.id.sonido);
    private final b.b.a.b_2<? super Boolean, ? extends Integer> soundIconSelector = (b.b.a.b_2)SoundIconMapper.INSTANCE;
 
    static {

@@ -16,7 +16,7 @@ public final class ShowResultTask implements Runnable
 	public void run()
 	{
 		// The analysis is stopped before the event is logged and the new result screen is opened.
-		AnalyzerFragment.stopAnalysis(this.owner);
+		AnalyzerFragment.resetStateOf(this.owner);
 		AnalyticsHelper.sendEvent((MainActivity)this.owner.getHostActivity(), "Navigation", "Go to result", (String)null, 0L, 12);
 		this.owner.navigateTo(new ResultFragment());
 	}

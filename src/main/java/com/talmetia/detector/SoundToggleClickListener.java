@@ -13,7 +13,7 @@ final class SoundToggleClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View it) {
-      AnalyticsHelper.sendEventWithDefaults((MainActivity)this.settings.getHostActivity(), "Settings", "Sound", null, 0L, 12);
+      AnalyticsHelper.sendEvent((MainActivity)this.settings.getHostActivity(), "Settings", "Sound", null, 0L, 12);
       this.settings.setSoundActive(!this.settings.getSoundActive());
       // Reads the setting back after writing it, so the icon shows the stored state and not a
       // local toggle.

@@ -7,6 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.talmetia.core.views.AnalyticsHost;
+
 import b.ai;
 import b.aj;
 import b.b.b.d;
@@ -16,7 +18,7 @@ import b.b.b.f;
  * A screen placed in the container given by getContainerId, hosted by a FragmentedActivity of the
  * matching type.
  */
-public abstract class ScreenFragment<SelfType extends ScreenFragment<SelfType, ContainerType>, ContainerType extends FragmentedActivity<ContainerType, SelfType>> extends Fragment implements ContainerIdProvider, LayoutIdProvider {
+public abstract class ScreenFragment<SelfType extends ScreenFragment<SelfType, ContainerType>, ContainerType extends FragmentedActivity<ContainerType, SelfType>> extends Fragment implements ContainerIdProvider, LayoutIdProvider, AnalyticsHost {
    public static final b.d.a_2 KOTLIN_CLASS = f.a(ScreenFragment.class);
 
    public final ContainerType getHostActivity() {

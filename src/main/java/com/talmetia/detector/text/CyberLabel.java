@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import b.b.b.d;
 import b.b.b.f;
-import app.reflect.a_2;
+import b.d.a_2;
 
 import com.talmetia.detector.R;
 
@@ -23,24 +23,24 @@ public class CyberLabel extends Label {
     }
 
     public CyberLabel(Context context) {
-        d.b(context, "context");
         super(context);
+        d.b(context, "context");
         // Label's constructor already dispatched to this override, so this sets the same font and
         // background again.
         applyStyle(this, context);
     }
 
     public CyberLabel(Context context, AttributeSet attrs) {
+        super(context, attrs);
         d.b(context, "context");
         d.b(attrs, "attrs");
-        super(context, attrs);
         applyStyle(this, context);
     }
 
     public CyberLabel(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
         d.b(context, "context");
         d.b(attrs, "attrs");
-        super(context, attrs, defStyle);
         applyStyle(this, context);
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import b.b.b.d;
 import b.b.b.f;
-import app.reflect.a_2;
+import b.d.a_2;
 
 import me.grantland.widget.AutofitTextView;
 
@@ -26,22 +26,22 @@ public class Label extends AutofitTextView {
     }
 
     public Label(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
         d.b(context, "context");
         d.b(attrs, "attrs");
-        super(context, attrs, defStyle);
         applyStyle(this, context);
     }
 
     public Label(Context context, AttributeSet attrs) {
+        super(context, attrs);
         d.b(context, "context");
         d.b(attrs, "attrs");
-        super(context, attrs);
         applyStyle(this, context);
     }
 
     public Label(Context context) {
-        d.b(context, "context");
         super(context);
+        d.b(context, "context");
         applyStyle(this, context);
     }
 

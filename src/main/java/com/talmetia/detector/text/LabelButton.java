@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import b.b.b.d;
 import b.b.b.f;
-import app.reflect.a_2;
+import b.d.a_2;
 
 /**
  * Label with a fully transparent background.
@@ -22,24 +22,24 @@ public final class LabelButton extends Label {
     }
 
     public LabelButton(Context context) {
-        d.b(context, "context");
         super(context);
+        d.b(context, "context");
         // Label's constructor already dispatched to the override above, so this applies the same
         // style a second time.
         applyStyle(this, context);
     }
 
     public LabelButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
         d.b(context, "context");
         d.b(attrs, "attrs");
-        super(context, attrs);
         applyStyle(this, context);
     }
 
     public LabelButton(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
         d.b(context, "context");
         d.b(attrs, "attrs");
-        super(context, attrs, defStyle);
         applyStyle(this, context);
     }
 

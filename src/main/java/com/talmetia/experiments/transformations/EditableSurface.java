@@ -9,7 +9,7 @@ import b.ab;
 import b.b.b.d;
 import b.b.b.f;
 import b.c.i;
-import app.reflect.a_2;
+import b.d.a_2;
 
 import com.talmetia.core.gesture.MovementDetector;
 

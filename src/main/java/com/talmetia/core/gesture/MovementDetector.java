@@ -1,0 +1,4 @@
+package com.talmetia.core.gesture;
+
+public final class MovementDetector {
+}
