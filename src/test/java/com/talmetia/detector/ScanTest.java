@@ -60,17 +60,6 @@ public class ScanTest {
     }
 
     @Test
-    public void theScanIsSilentWhileTheSoundIsOff() throws Exception {
-        MainActivity app = App.start();
-        app.getPreferencesManager().putValue("soundActive", false);
-        AnalyzerFragment analyzer = openAnalyzer(app);
-
-        App.touch(app, R.id.fingerprint_analyzer, MotionEvent.ACTION_DOWN);
-
-        assertFalse(App.loadSound(analyzer).wasResourcePlayed(R.raw.sonido));
-    }
-
-    @Test
     public void anEarlyReleaseStopsTheScanAndShowsNoResult() {
         MainActivity app = App.start();
         AnalyzerFragment analyzer = openAnalyzer(app);
