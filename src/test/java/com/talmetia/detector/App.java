@@ -47,6 +47,12 @@ final class App {
         view(app, id).dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, 0, 0, 0));
     }
 
+    /** Holds the fingerprint for as long as a scan takes. */
+    static void scan(MainActivity app) {
+        touch(app, R.id.fingerprint_analyzer, MotionEvent.ACTION_DOWN);
+        wait(app.getResources().getInteger(R.integer.milisegundos_de_touch));
+    }
+
     static void wait(int millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }

@@ -22,8 +22,6 @@ import org.robolectric.shadows.ShadowVibrator;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScanTest {
-    private static final int HOLD = 3000;
-
     private static String text(MainActivity app, int id) {
         return App.<TextView>view(app, id).getText().toString();
     }
@@ -63,14 +61,15 @@ public class ScanTest {
     public void anEarlyReleaseStopsTheScanAndShowsNoResult() {
         MainActivity app = App.start();
         AnalyzerFragment analyzer = openAnalyzer(app);
+        int hold = app.getResources().getInteger(R.integer.milisegundos_de_touch);
         App.touch(app, R.id.fingerprint_analyzer, MotionEvent.ACTION_DOWN);
-        App.wait(HOLD - 1000);
+        App.wait(hold / 2);
 
         App.touch(app, R.id.fingerprint_analyzer, MotionEvent.ACTION_UP);
 
         assertEquals(app.getString(R.string.tomar_huella), text(app, R.id.analizando));
         assertFalse(shadowOf(analyzer.getVibrationManager()).isVibrating());
-        App.wait(2 * HOLD);
+        App.wait(2 * hold);
         assertSame(analyzer, App.screen(app));
     }
 
@@ -78,9 +77,8 @@ public class ScanTest {
     public void holdingTheFingerprintShowsTheResult() {
         MainActivity app = App.start();
         AnalyzerFragment analyzer = openAnalyzer(app);
-        App.touch(app, R.id.fingerprint_analyzer, MotionEvent.ACTION_DOWN);
 
-        App.wait(HOLD);
+        App.scan(app);
 
         assertTrue(App.screen(app) instanceof ResultFragment);
         assertFalse(shadowOf(analyzer.getVibrationManager()).isVibrating());
@@ -105,16 +103,14 @@ public class ScanTest {
     public void retryAndBackOnTheResultOpenANewAnalyzer() {
         MainActivity app = App.start();
         AnalyzerFragment analyzer = openAnalyzer(app);
-        App.touch(app, R.id.fingerprint_analyzer, MotionEvent.ACTION_DOWN);
-        App.wait(HOLD);
+        App.scan(app);
 
         App.tap(app, R.id.button_reintentar);
         BaseThemedFragment retried = App.screen(app);
         assertTrue(retried instanceof AnalyzerFragment);
         assertNotSame(analyzer, retried);
 
-        App.touch(app, R.id.fingerprint_analyzer, MotionEvent.ACTION_DOWN);
-        App.wait(HOLD);
+        App.scan(app);
         app.onBackPressed();
         App.wait(0);
         assertTrue(App.screen(app) instanceof AnalyzerFragment);

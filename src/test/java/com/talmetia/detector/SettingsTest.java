@@ -76,8 +76,7 @@ public class SettingsTest {
         assertEquals(2, highlighted(app));
 
         App.tap(app, R.id.button_aceptar);
-        App.touch(app, R.id.fingerprint_analyzer, MotionEvent.ACTION_DOWN);
-        App.wait(app.getResources().getInteger(R.integer.milisegundos_de_touch));
+        App.scan(app);
         String percent = App.<TextView>view(app, R.id.result_percent).getText().toString();
         assertTrue(percent, Integer.parseInt(percent.replace("%", "")) <= 49);
     }

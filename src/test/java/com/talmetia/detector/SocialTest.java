@@ -11,7 +11,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -30,11 +29,6 @@ public class SocialTest {
 
     private static String text(View popup, int id) {
         return ((TextView) popup.findViewById(id)).getText().toString();
-    }
-
-    private static void scan(MainActivity app) {
-        App.touch(app, R.id.fingerprint_analyzer, MotionEvent.ACTION_DOWN);
-        App.wait(app.getResources().getInteger(R.integer.milisegundos_de_touch));
     }
 
     private static String nextStarted(MainActivity app) {
@@ -69,11 +63,11 @@ public class SocialTest {
         MainActivity app = App.start();
         App.tap(app, R.id.menu_start);
         for (int use = 1; use <= 4; use++) {
-            scan(app);
+            App.scan(app);
             assertNull(popup(app));
             App.tap(app, R.id.button_reintentar);
         }
-        scan(app);
+        App.scan(app);
         assertNotNull(popup(app));
 
         popup(app).findViewById(R.id.calificar).performClick();
@@ -84,7 +78,7 @@ public class SocialTest {
 
         app.getPreferencesManager().putValue("veces_usado", 9);
         App.tap(app, R.id.button_reintentar);
-        scan(app);
+        App.scan(app);
         assertNull(popup(app));
         assertEquals(9, (int) app.getPreferencesManager().getValue("veces_usado", 0));
     }
@@ -100,7 +94,7 @@ public class SocialTest {
         assertEquals(DEVELOPER_PAGE, nextStarted(app));
         assertEquals(2, java.util.Collections.frequency(App.logs("Analytics"), App.hit("category=Social, action=More")));
 
-        scan(app);
+        App.scan(app);
         App.tap(app, R.id.result_mas_detectores);
         assertEquals(DEVELOPER_PAGE, nextStarted(app));
         assertTrue(App.logs("Analytics").contains(App.hit("category=Social, action=Mas Detectores")));
@@ -126,7 +120,7 @@ public class SocialTest {
     public void shareSendsTheStoreLink() {
         MainActivity app = App.start();
         App.tap(app, R.id.menu_start);
-        scan(app);
+        App.scan(app);
 
         App.tap(app, R.id.button_comparte);
 
