@@ -2,6 +2,7 @@ package com.talmetia.detector;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.util.SparseArray;
@@ -59,6 +60,11 @@ final class App {
 
     static int color(MainActivity app, int colorId) {
         return app.getResources().getColor(colorId);
+    }
+
+    /** The colour that the app's background shows. */
+    static int background(MainActivity app) {
+        return ((ColorDrawable) app.getFondo().getDrawable()).getColor();
     }
 
     static List<String> logs(String tag) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.drawable.ColorDrawable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +17,7 @@ public class MainActivityTest {
 
         assertTrue(App.screen(app) instanceof MenuFragment);
         assertSame(App.screen(app), app.getSupportFragmentManager().findFragmentById(R.id.base_container));
-        assertEquals(App.color(app, R.color.pantalla_analizando), ((ColorDrawable) app.getFondo().getDrawable()).getColor());
+        assertEquals(App.color(app, R.color.pantalla_analizando), App.background(app));
         assertEquals("[" + App.hit("category=Navigation, action=MainMenu") + "]", App.logs("Analytics").toString());
         assertTrue(App.logs("Ads").contains("interstitial wall-ad-unit: load"));
         assertTrue(App.logs("Ads").contains("banner: load"));

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.drawable.ColorDrawable;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -38,7 +37,7 @@ public class ScanTest {
 
         assertEquals(R.layout.fragment_analizador, analyzer.getLayoutId());
         assertEquals(app.getString(R.string.tomar_huella), text(app, R.id.analizando));
-        assertEquals(App.color(app, R.color.pantalla_analizando), ((ColorDrawable) app.getFondo().getDrawable()).getColor());
+        assertEquals(App.color(app, R.color.pantalla_analizando), App.background(app));
         assertTrue(App.logs("Analytics").contains(App.hit("category=Navigation, action=Start")));
     }
 
@@ -83,7 +82,7 @@ public class ScanTest {
         assertTrue(App.screen(app) instanceof ResultFragment);
         assertFalse(shadowOf(analyzer.getVibrationManager()).isVibrating());
         assertTrue(App.logs("Analytics").contains(App.hit("category=Navigation, action=Go to result")));
-        assertEquals(App.color(app, R.color.pantalla_resultado), ((ColorDrawable) app.getFondo().getDrawable()).getColor());
+        assertEquals(App.color(app, R.color.pantalla_resultado), App.background(app));
         // facil, the difficulty when none is stored, draws from 50 to 99
         String percent = text(app, R.id.result_percent);
         int drawn = Integer.parseInt(percent.substring(0, percent.length() - 1));

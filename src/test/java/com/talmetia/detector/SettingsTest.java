@@ -47,7 +47,7 @@ public class SettingsTest {
     public void theSettingsButtonsOpenTheSettings() {
         MainActivity app = openSettings();
         assertTrue(App.screen(app) instanceof SettingsFragment);
-        assertEquals(App.color(app, R.color.pantalla_settings), ((ColorDrawable) app.getFondo().getDrawable()).getColor());
+        assertEquals(App.color(app, R.color.pantalla_settings), App.background(app));
 
         App.tap(app, R.id.button_aceptar);
         BaseThemedFragment first = App.screen(app);
