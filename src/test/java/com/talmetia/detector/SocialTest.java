@@ -14,6 +14,11 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
+import com.talmetia.core.overlay.LayoutOverlay;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -56,6 +61,24 @@ public class SocialTest {
         App.tap(app, R.id.menu_start);
         App.tap(app, R.id.rate);
         assertNotNull(popup(app));
+    }
+
+    @Test
+    public void anOverlayIsConfiguredOnceInflatedNotAtDismiss() {
+        MainActivity app = App.start();
+        List<View> inflated = new ArrayList<>();
+        LayoutOverlay overlay = new LayoutOverlay(R.layout.window_rate) {
+            @Override
+            public void onInflated(View view) {
+                inflated.add(view);
+            }
+        };
+        overlay.attachToFragment(App.screen(app));
+        assertEquals(List.of(overlay.getContainerView()), inflated);
+
+        overlay.show();
+        overlay.dismiss();
+        assertEquals(1, inflated.size());
     }
 
     @Test

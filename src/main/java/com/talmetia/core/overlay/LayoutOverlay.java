@@ -93,6 +93,7 @@ public class LayoutOverlay {
          View view = inflater.inflate(this.layoutId, (ViewGroup)null);
          b.b.b.d.a(view, "(container.getContext().…   .inflate(layout, null)");
          this.setContainerView(view);
+         this.onInflated(view);
          return this;
       }
    }
@@ -113,7 +114,6 @@ public class LayoutOverlay {
    }
 
    public final void dismiss() {
-      this.onInflated(this.getContainerView());
       // The view stays attached while it fades. DismissAnimationListener removes it once the
       // animation ends.
       Animation animation = AnimationUtils.loadAnimation(this.getContainerGroup().getContext(), R.anim.fade_out);
