@@ -16,12 +16,14 @@ final class ScanTouchListener implements OnTouchListener
 	public final boolean onTouch(View v, MotionEvent motionEvent) {
 		b.b.b.d.b(v, "v");
 		b.b.b.d.b(motionEvent, "motionEvent");
-		// Action 0 is ACTION_DOWN and 1 is ACTION_UP. Returning false leaves the event unconsumed.
+		// Action 0 is ACTION_DOWN, 1 is ACTION_UP and 3 is ACTION_CANCEL. Returning false leaves the
+		// event unconsumed.
 		switch(motionEvent.getAction()) {
 			case 0:
 				this.owner.getSoundCheck().a();
 				break;
 			case 1:
+			case 3:
 				this.owner.getStopAction().a();
 		}
 
