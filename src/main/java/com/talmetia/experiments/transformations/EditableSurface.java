@@ -1,5 +1,6 @@
 package com.talmetia.experiments.transformations;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.ScaleGestureDetector;
 import android.view.SurfaceView;
@@ -42,8 +43,9 @@ public final class EditableSurface extends SurfaceView {
      * Index 0 of PROPERTIES pairs with this field and index 1 with movementDetectorLazy;
      * reordering the array swaps what each getter passes.
      */
-    private i<? super Object,? extends ScaleGestureDetector> scaleDetectorLazy;
-    private i<? super Object, ? extends MovementDetector> movementDetectorLazy;
+    private i<? super Object,? extends ScaleGestureDetector> scaleDetectorLazy = b.c.a_2.b_3.a(
+            () -> new ScaleGestureDetector(getContext(), new ScaleGestureDetector.SimpleOnScaleGestureListener()));
+    private i<? super Object, ? extends MovementDetector> movementDetectorLazy = b.c.a_2.b_3.a(MovementDetector::new);
 
 
 
@@ -100,7 +102,7 @@ public final class EditableSurface extends SurfaceView {
         this.offsetY = offsetY;
     }
 
-    protected EditableSurface() {
-        super(null);
+    protected EditableSurface(Context context) {
+        super(context);
     }
 }
