@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.widget.ImageView;
 
-import com.google.android.gms.analytics.l;
+import com.google.android.gms.analytics.Tracker;
 import com.talmetia.core.navigation.FragmentedActivity;
 import com.talmetia.core.prefs.Preferences;
 import com.talmetia.extras.ads.InterstitialManager;
@@ -31,7 +31,7 @@ public final class MainActivity extends FragmentedActivity<MainActivity, BaseThe
     * Declared after trackerResId, so that field is already assigned when createTrackerDelegate
     * runs during construction.
     */
-   private final b.c.i<? super Object, ? extends l> tracker = this.createTrackerDelegate();
+   private final b.c.i<? super Object, ? extends Tracker> tracker = this.createTrackerDelegate();
 
    public void initAds(Context context) {
       b.b.b.d.b(context, "context");
@@ -69,7 +69,7 @@ public final class MainActivity extends FragmentedActivity<MainActivity, BaseThe
    }
 
    @Override
-   public l getTracker() {
+   public Tracker getTracker() {
       return this.tracker.b(this, PROPERTIES[2]);
    }
 
@@ -92,7 +92,7 @@ public final class MainActivity extends FragmentedActivity<MainActivity, BaseThe
             .attachToFragment(this.getChild(R.id.base_container)).show();
    }
 
-   public b.c.i<Object, l> createTrackerDelegate() {
+   public b.c.i<Object, Tracker> createTrackerDelegate() {
       return AnalyticsHelper.lazyTracker(this);
    }
 

@@ -4,8 +4,8 @@ import b.b.b.d;
 import b.c.i;
 import b.j;
 
-import com.google.android.gms.analytics.h;
-import com.google.android.gms.analytics.l;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
 
 public final class AnalyticsHelper {
     public static void sendEvent(AnalyticsProvider provider,  String cat,  String action,  String label,  long value) {
@@ -14,16 +14,16 @@ public final class AnalyticsHelper {
         d.b(label, "label");
         // Category and action are always set; label and value are added only under the checks
         // below.
-        h builder = new h().a(cat).b(action);
+        HitBuilders.EventBuilder builder = new HitBuilders.EventBuilder().setCategory(cat).setAction(action);
         if (j.a(label))
-            builder = builder.c(label);
+            builder = builder.setLabel(label);
         // A value of 0 is never sent, so it cannot be told apart from no value.
         if (value != 0L)
-            builder = builder.a(value);
-        provider.getTracker().a(builder.a());
+            builder = builder.setValue(value);
+        provider.getTracker().send(builder.build());
     }
 
-    public static i<Object,l> lazyTracker(AnalyticsProvider provider) {
+    public static i<Object,Tracker> lazyTracker(AnalyticsProvider provider) {
         return b.c.a_2.b_3.a((b.b.a.a_2) new TrackerLoader(provider));
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import b.b.b.f;
 
-import com.google.android.gms.analytics.l;
+import com.google.android.gms.analytics.Tracker;
 
 public interface AnalyticsProvider {
     final static b.d.a_2 LOG = f.a(AnalyticsProvider.class);
@@ -21,5 +21,5 @@ public interface AnalyticsProvider {
     /**
      * AnalyticsHelper.sendEvent sends every built event through this.
      */
-    public l getTracker();
+    public Tracker getTracker();
 }

@@ -2,8 +2,8 @@ package com.talmetia.extras.analytics;
 
 import b.b.b.e;
 
-import com.google.android.gms.analytics.f;
-import com.google.android.gms.analytics.l;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.Tracker;
 
 final class TrackerLoader extends e implements b.b.a.a_2 {
     final AnalyticsProvider host;
@@ -22,7 +22,7 @@ final class TrackerLoader extends e implements b.b.a.a_2 {
      * Reads the string named by getTrackerResId through the application context, for both the
      * lookup and the factory call.
      */
-    public final l loadTracker() {
-        return f.a(host.getApplicationContext()).a(host.getApplicationContext().getString(host.getTrackerResId()));
+    public final Tracker loadTracker() {
+        return GoogleAnalytics.getInstance(host.getApplicationContext()).newTracker(host.getApplicationContext().getString(host.getTrackerResId()));
     }
 }

@@ -5,14 +5,14 @@ import android.util.Log;
 
 import java.util.Map;
 
-public final class l {
+public final class Tracker {
     private final String trackingId;
 
-    l(String trackingId) {
+    Tracker(String trackingId) {
         this.trackingId = trackingId;
     }
 
-    public void a(Map<String, String> hit) {
+    public void send(Map<String, String> hit) {
         Log.i("Analytics", this.trackingId + " " + hit);
     }
 }
