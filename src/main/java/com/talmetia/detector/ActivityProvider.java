@@ -1,6 +1,9 @@
 package com.talmetia.detector;
 
-final class ActivityProvider extends b.b.b.e implements b.b.a.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class ActivityProvider extends Lambda implements Function0 {
    final SettingsFragment settings;
 
    ActivityProvider(SettingsFragment settings) {
@@ -9,7 +12,7 @@ final class ActivityProvider extends b.b.b.e implements b.b.a.a_2 {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       return this.getActivity();
    }
 

@@ -1,6 +1,9 @@
 package com.talmetia.detector;
 
-final class ActivityProvider2 extends b.b.b.e implements b.b.a.a_2
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class ActivityProvider2 extends Lambda implements Function0
 {
 	final AnalyzerFragment owner;
 
@@ -11,15 +14,15 @@ final class ActivityProvider2 extends b.b.b.e implements b.b.a.a_2
 	}
 
 	@Override
-	public Object a()
+	public Object invoke()
 	{
-		return this.invoke();
+		return this.getActivity();
 	}
 
 	/**
 	 * Reads the owner's host activity at call time, not at construction.
 	 */
-	public final MainActivity invoke()
+	public final MainActivity getActivity()
 	{
 		return this.owner.getHostActivity();
 	}

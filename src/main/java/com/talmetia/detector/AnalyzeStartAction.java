@@ -1,9 +1,12 @@
 package com.talmetia.detector;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Feedback step that starts an analysis run; a() only forwards to invoke().
+ * Feedback step that starts an analysis run; invoke() only forwards to start().
  */
-final class AnalyzeStartAction extends b.b.b.e implements b.b.a.a_2
+final class AnalyzeStartAction extends Lambda implements Function0
 {
 	final AnalyzerFragment owner;
 
@@ -14,12 +17,12 @@ final class AnalyzeStartAction extends b.b.b.e implements b.b.a.a_2
 	}
 
 	@Override
-	public Object a()
+	public Object invoke()
 	{
-		return this.invoke();
+		return this.start();
 	}
 
-	public final boolean invoke()
+	public final boolean start()
 	{
 		if(this.owner.getSoundActive()) {
 			this.owner.getSoundManager().resumeSound(R.raw.sonido);

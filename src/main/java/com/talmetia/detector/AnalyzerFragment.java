@@ -13,13 +13,26 @@ import com.talmetia.core.views.ViewDelegates;
 
 import shared.config.DetectorConfig;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KProperty;
+
 public final class AnalyzerFragment extends BaseThemedFragment implements AnalyticsHost {
-   public static final b.d.a_2 KOTLIN_CLASS = b.b.b.f.a(AnalyzerFragment.class);
+   public static final KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(AnalyzerFragment.class);
    /**
-    * Indexes 0 to 3 must match the order used by the getters that read them.
+    * Indexes 0 and 1 must match the order used by the getters that read them. The lazy
+    * soundManager and vibrationManager need no entry.
     */
-   private static final b.aa[] PROPERTIES = {new b.ab("encabezado"), new b.ab("soundActive"), new b.ab("soundManager"),
-         new b.ab("vibrationManager")};
+   private static final KProperty[] PROPERTIES = {
+         new PropertyReference1Impl(AnalyzerFragment.class, "encabezado", "getEncabezado()Landroid/widget/TextView;", 0),
+         new PropertyReference1Impl(AnalyzerFragment.class, "soundActive", "getSoundActive()Z", 0)};
    private final int containerId = R.id.base_container;
    /**
     * Read once at construction, so the layout follows the active flavor configuration.
@@ -30,18 +43,18 @@ public final class AnalyzerFragment extends BaseThemedFragment implements Analyt
     * Bound to the Looper of the thread that constructs the fragment, so that thread must have one.
     */
    private final Handler handler = new Handler();
-   private final b.c.i<? super Object, ? extends TextView> encabezado = ViewDelegates.bindView(this, R.id.analizando);
+   private final ReadOnlyProperty<? super Object, ? extends TextView> encabezado = ViewDelegates.bindView(this, R.id.analizando);
    private final PreferenceDelegate<Boolean> soundActive = new PreferenceDelegate<>(true,
-         (b.b.a.a_2)new ActivityProvider2(this));
-   private final b.c.i<? super Object, ? extends SoundManager> soundManager = b.c.a_2.b_3.a((b.b.a.a_2)new PreferencesProvider(this));
-   private final b.c.i<? super Object, ? extends Vibrator> vibrationManager = b.c.a_2.b_3.a((b.b.a.a_2)new VibratorProvider(this));
-   private final b.b.a.a_2<? extends b.aj> stopAction = (b.b.a.a_2)new AnalyzerStopAction(this);
+         (Function0)new ActivityProvider2(this));
+   private final Lazy<SoundManager> soundManager = LazyKt.lazy((Function0)new PreferencesProvider(this));
+   private final Lazy<Vibrator> vibrationManager = LazyKt.lazy((Function0)new VibratorProvider(this));
+   private final Function0<? extends Unit> stopAction = (Function0)new AnalyzerStopAction(this);
    /**
     * The same instance must be used both for posting and for removeCallbacks, which matches by
     * identity.
     */
    private final Runnable stopRunnable = (Runnable)new ShowResultTask(this);
-   private final b.b.a.a_2<? extends Boolean> soundCheck = (b.b.a.a_2)new AnalyzeStartAction(this);
+   private final Function0<? extends Boolean> soundCheck = (Function0)new AnalyzeStartAction(this);
 
    /**
     * Gives AnalyzerStopAction access to the private resetState.
@@ -78,7 +91,7 @@ public final class AnalyzerFragment extends BaseThemedFragment implements Analyt
    }
 
    public final TextView getEncabezado() {
-      return this.encabezado.b(this, PROPERTIES[0]);
+      return this.encabezado.getValue(this, PROPERTIES[0]);
    }
 
    public final boolean getSoundActive() {
@@ -86,28 +99,28 @@ public final class AnalyzerFragment extends BaseThemedFragment implements Analyt
    }
 
    public final SoundManager getSoundManager() {
-      return this.soundManager.b(this, PROPERTIES[2]);
+      return this.soundManager.getValue();
    }
 
    public final Vibrator getVibrationManager() {
-      return this.vibrationManager.b(this, PROPERTIES[3]);
+      return this.vibrationManager.getValue();
    }
 
-   public final b.b.a.a_2<b.aj> getStopAction() {
-      return (b.b.a.a_2<b.aj>)this.stopAction;
+   public final Function0<Unit> getStopAction() {
+      return (Function0<Unit>)this.stopAction;
    }
 
    public final Runnable getStopRunnable() {
       return this.stopRunnable;
    }
 
-   public final b.b.a.a_2<Boolean> getSoundCheck() {
-      return (b.b.a.a_2<Boolean>)this.soundCheck;
+   public final Function0<Boolean> getSoundCheck() {
+      return (Function0<Boolean>)this.soundCheck;
    }
 
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
-      b.b.b.d.b(view, "view");
+      Intrinsics.checkParameterIsNotNull(view, "view");
       super.onViewCreated(view, savedInstanceState);
       // Loaded before the touch listener is set, so the sound exists before a scan can play it.
       this.getSoundManager().addSound(R.raw.sonido);

@@ -1,6 +1,10 @@
 package com.talmetia.detector;
 
-final class AnalyzerStopAction extends b.b.b.e implements b.b.a.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class AnalyzerStopAction extends Lambda implements Function0 {
    final AnalyzerFragment analyzer;
 
    AnalyzerStopAction(AnalyzerFragment analyzer) {
@@ -9,9 +13,9 @@ final class AnalyzerStopAction extends b.b.b.e implements b.b.a.a_2 {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       this.stop();
-      return b.aj.b_3;
+      return Unit.INSTANCE;
    }
 
    public final void stop() {

@@ -5,9 +5,13 @@ import android.view.View;
 import com.talmetia.core.navigation.ScreenFragment;
 import shared.config.DetectorConfig;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 public abstract class BaseThemedFragment extends ScreenFragment<BaseThemedFragment, MainActivity>
 {
-	public static final b.d.a_2 log;
+	public static final KClass log;
 
 	/**
 	 * Color resource used as the background when no background image is configured.
@@ -16,7 +20,7 @@ public abstract class BaseThemedFragment extends ScreenFragment<BaseThemedFragme
 
 	@Override
 	public void onViewCreated(View view, Bundle savedInstanceState) {
-		b.b.b.d.b(view, "view");
+		Intrinsics.checkParameterIsNotNull(view, "view");
 		super.onViewCreated(view, savedInstanceState);
 		// A configured background image always takes priority over the subclass theme color.
 		this.getHostActivity().setBackgroundImage(DetectorConfig.getInstance().isSelected() ? DetectorConfig.getInstance().getSelected() : this.getThemeColor());
@@ -24,7 +28,7 @@ public abstract class BaseThemedFragment extends ScreenFragment<BaseThemedFragme
 
 	static
 	{
-		Object kotlinClass = b.b.b.f.a(BaseThemedFragment.class);
-		log = (b.d.a_2)kotlinClass;
+		Object kotlinClass = Reflection.getOrCreateKotlinClass(BaseThemedFragment.class);
+		log = (KClass)kotlinClass;
 	}
 }

@@ -6,13 +6,16 @@ import android.widget.TextView;
 import com.talmetia.core.prefs.Preferences;
 import com.talmetia.extras.analytics.AnalyticsHelper;
 
+import kotlin.TypeCastException;
+import kotlin.jvm.functions.Function1;
+
 final class DifficultyClickListener implements View.OnClickListener {
    final int index;
    final SettingsFragment settings;
-   final b.b.a.b_2 selectAction;
+   final Function1 selectAction;
    final Preferences preferences;
 
-   DifficultyClickListener(int index, SettingsFragment settings, b.b.a.b_2 selectAction, Preferences preferences) {
+   DifficultyClickListener(int index, SettingsFragment settings, Function1 selectAction, Preferences preferences) {
       this.index = index;
       this.settings = settings;
       this.selectAction = selectAction;
@@ -22,10 +25,10 @@ final class DifficultyClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View it) {
       // Highlights first, so the visual change happens even if logging or storing then fails.
-      this.selectAction.a(Integer.valueOf(this.index));
+      this.selectAction.invoke(Integer.valueOf(this.index));
       MainActivity activity = this.settings.getHostActivity();
       if(it == null) {
-         throw new b.ai("android.view.View! cannot be cast to android.widget.TextView");
+         throw new TypeCastException("android.view.View! cannot be cast to android.widget.TextView");
       } else {
          // The label is the button's displayed text, so it varies with locale. The clicked view
          // must be a TextView.

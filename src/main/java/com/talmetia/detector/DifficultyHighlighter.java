@@ -7,10 +7,15 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
+import kotlin.TypeCastException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds the difficulty labels in button order. The argument is an index into that list.
  */
-final class DifficultyHighlighter extends b.b.b.e implements b.b.a.b_2 {
+final class DifficultyHighlighter extends Lambda implements Function1 {
    final ArrayList labels;
 
    DifficultyHighlighter(ArrayList labels) {
@@ -19,9 +24,9 @@ final class DifficultyHighlighter extends b.b.b.e implements b.b.a.b_2 {
    }
 
    @Override
-   public Object a(Object p1) {
+   public Object invoke(Object p1) {
       this.highlight(((Number)p1).intValue());
-      return b.aj.b_3;
+      return Unit.INSTANCE;
    }
 
    // Clears the background of every label, then marks the one at the given index.
@@ -31,7 +36,7 @@ final class DifficultyHighlighter extends b.b.b.e implements b.b.a.b_2 {
       for(TextView label : (ArrayList<TextView>)this.labels) {
          ViewParent parent = label.getParent();
          if(parent == null) {
-            throw new b.ai("android.view.ViewParent! cannot be cast to android.view.View");
+            throw new TypeCastException("android.view.ViewParent! cannot be cast to android.view.View");
          }
 
          ((View)parent).setBackgroundColor(Color.alpha(0));
@@ -41,7 +46,7 @@ final class DifficultyHighlighter extends b.b.b.e implements b.b.a.b_2 {
       // been cleared.
       ViewParent parent = ((TextView)this.labels.get(index)).getParent();
       if(parent == null) {
-         throw new b.ai("android.view.ViewParent! cannot be cast to android.view.View");
+         throw new TypeCastException("android.view.ViewParent! cannot be cast to android.view.View");
       } else {
          ((View)parent).setBackgroundResource(R.color.color_texto_default);
       }

@@ -1,7 +1,10 @@
 package com.talmetia.detector;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 public final class DifficultyKey {
-   public static final b.d.a_2 KOTLIN_CLASS = b.b.b.f.a(DifficultyKey.class);
+   public static final KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(DifficultyKey.class);
 
    private DifficultyKey() {
    }

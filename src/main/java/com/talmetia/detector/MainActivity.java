@@ -14,35 +14,47 @@ import com.talmetia.core.views.AnalyticsHost;
 import com.talmetia.core.views.ViewDelegates;
 import com.talmetia.extras.rate.RatePopup;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KProperty;
+
 public final class MainActivity extends FragmentedActivity<MainActivity, BaseThemedFragment> implements AnalyticsProvider, AnalyticsHost {
-   public static final b.d.a_2 KOTLIN_CLASS = b.b.b.f.a(MainActivity.class);
+   public static final KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(MainActivity.class);
    /**
-    * Indexes 0, 1 and 2 must stay in step with getFondo, getPreferencesManager and getTracker.
+    * Index 0 must stay in step with getFondo. The lazy preferencesManager and tracker need no entry.
     */
-   private static final b.aa[] PROPERTIES = {new b.ab("fondo"), new b.ab("preferencesManager"), new b.ab("tracker")};
+   private static final KProperty[] PROPERTIES = {
+         new PropertyReference1Impl(MainActivity.class, "fondo", "getFondo()Landroid/widget/ImageView;", 0)};
    private int rateCounter;
    private final InterstitialManager adManager = new InterstitialManager();
    private final int layoutId = R.layout.activity_main;
-   private final b.c.i<? super Object, ? extends ImageView> fondo = ViewDelegates.bindView(this, R.id.application_background);
-   private final b.c.i<? super Object, ? extends Preferences> preferencesManager = b.c.a_2.b_3.a((b.b.a.a_2)new UsageTrackerProvider(this));
+   private final ReadOnlyProperty<? super Object, ? extends ImageView> fondo = ViewDelegates.bindView(this, R.id.application_background);
+   private final Lazy<Preferences> preferencesManager = LazyKt.lazy((Function0)new UsageTrackerProvider(this));
    private final MenuFragment homeScreen = new MenuFragment();
    private final int trackerResId = R.string.ga_trackingId;
    /**
     * Declared after trackerResId, so that field is already assigned when createTrackerDelegate
     * runs during construction.
     */
-   private final b.c.i<? super Object, ? extends Tracker> tracker = this.createTrackerDelegate();
+   private final Lazy<Tracker> tracker = this.createTrackerDelegate();
 
    public void initAds(Context context) {
-      b.b.b.d.b(context, "context");
+      Intrinsics.checkParameterIsNotNull(context, "context");
       this.adManager.attach(context);
    }
 
    @Override
    public void sendEvent(String cat, String action, String label, long value) {
-      b.b.b.d.b(cat, "cat");
-      b.b.b.d.b(action, "action");
-      b.b.b.d.b(label, "label");
+      Intrinsics.checkParameterIsNotNull(cat, "cat");
+      Intrinsics.checkParameterIsNotNull(action, "action");
+      Intrinsics.checkParameterIsNotNull(label, "label");
       AnalyticsHelper.sendEvent(this, cat, action, label, value);
    }
 
@@ -51,7 +63,7 @@ public final class MainActivity extends FragmentedActivity<MainActivity, BaseThe
    }
 
    public final ImageView getFondo() {
-      return this.fondo.b(this, PROPERTIES[0]);
+      return this.fondo.getValue(this, PROPERTIES[0]);
    }
 
    @Override
@@ -60,7 +72,7 @@ public final class MainActivity extends FragmentedActivity<MainActivity, BaseThe
    }
 
    public final Preferences getPreferencesManager() {
-      return this.preferencesManager.b(this, PROPERTIES[1]);
+      return this.preferencesManager.getValue();
    }
 
    @Override
@@ -70,7 +82,7 @@ public final class MainActivity extends FragmentedActivity<MainActivity, BaseThe
 
    @Override
    public Tracker getTracker() {
-      return this.tracker.b(this, PROPERTIES[2]);
+      return this.tracker.getValue();
    }
 
    // Shows an ad on every second call.
@@ -88,11 +100,11 @@ public final class MainActivity extends FragmentedActivity<MainActivity, BaseThe
    public final void showRatePopup() {
       // Attaches to the root view of the screen currently in base_container. getChild needs a
       // screen to have been shown there first.
-      new RatePopup(R.color.popup_fondos, R.string.please_rate, R.string.mas_tarde, R.string.gracias, R.string.aceptar, R.string.calificar, 0, (b.b.a.b_2)new RatingCallback(this), 64, null)
+      new RatePopup(R.color.popup_fondos, R.string.please_rate, R.string.mas_tarde, R.string.gracias, R.string.aceptar, R.string.calificar, 0, (Function1)new RatingCallback(this), 64, null)
             .attachToFragment(this.getChild(R.id.base_container)).show();
    }
 
-   public b.c.i<Object, Tracker> createTrackerDelegate() {
+   public Lazy<Tracker> createTrackerDelegate() {
       return AnalyticsHelper.lazyTracker(this);
    }
 

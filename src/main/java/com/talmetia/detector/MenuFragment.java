@@ -6,9 +6,14 @@ import android.view.View.OnClickListener;
 import com.talmetia.core.views.AnalyticsHost;
 import com.talmetia.extras.analytics.AnalyticsHelper;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 public final class MenuFragment extends BaseThemedFragment implements AnalyticsHost
 {
-	public static final b.d.a_2 log2 = b.b.b.f.a(MenuFragment.class);
+	public static final KClass log2 = Reflection.getOrCreateKotlinClass(MenuFragment.class);
 	/**
 	 * Uses the analyzing screen's color resource as the menu background.
 	 */
@@ -35,7 +40,7 @@ public final class MenuFragment extends BaseThemedFragment implements AnalyticsH
 	@Override
 	public void onViewCreated(View view, Bundle savedInstanceState)
 	{
-		b.b.b.d.b(view, "view");
+		Intrinsics.checkParameterIsNotNull(view, "view");
 		super.onViewCreated(view, savedInstanceState);
 		// Start and settings buttons have no null check, so the layout must contain them; rate and
 		// more are optional.
@@ -44,13 +49,13 @@ public final class MenuFragment extends BaseThemedFragment implements AnalyticsH
 		button = this.findViewById(R.id.rate);
 		if(button != null) {
 			button.setOnClickListener((OnClickListener)(new MenuRateClickListener(this)));
-			b.aj rateUnit = b.aj.b_3;
+			Unit rateUnit = Unit.INSTANCE;
 		}
 
 		button = this.findViewById(R.id.more);
 		if(button != null) {
 			button.setOnClickListener((OnClickListener)(new MenuMoreClickListener(this)));
-			b.aj moreUnit = b.aj.b_3;
+			Unit moreUnit = Unit.INSTANCE;
 		}
 
 		button = this.findViewById(R.id.settings);

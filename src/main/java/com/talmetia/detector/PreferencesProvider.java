@@ -3,7 +3,10 @@ package com.talmetia.detector;
 import android.content.Context;
 import com.talmetia.core.sound.SoundManager;
 
-final class PreferencesProvider extends b.b.b.e implements b.b.a.a_2
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class PreferencesProvider extends Lambda implements Function0
 {
 	final AnalyzerFragment owner;
 
@@ -14,16 +17,16 @@ final class PreferencesProvider extends b.b.b.e implements b.b.a.a_2
 	}
 
 	@Override
-	public Object a()
+	public Object invoke()
 	{
-		return this.invoke();
+		return this.create();
 	}
 
 	/**
 	 * Despite the class name, this builds a new SoundManager from the fragment's activity on every
 	 * call.
 	 */
-	public final SoundManager invoke()
+	public final SoundManager create()
 	{
 		Object classRef = SoundManager.classRef;
 		SoundManager soundManager = new SoundManager((Context)this.owner.getActivity());

@@ -4,7 +4,12 @@ import android.app.Activity;
 import com.talmetia.core.share.AppStoreLauncher;
 import com.talmetia.extras.rate.RatePopup;
 
-final class RatingCallback extends b.b.b.e implements b.b.a.b_2
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class RatingCallback extends Lambda implements Function1
 {
 	final MainActivity activity;
 
@@ -15,15 +20,15 @@ final class RatingCallback extends b.b.b.e implements b.b.a.b_2
 	}
 
 	@Override
-	public Object a(Object popup)
+	public Object invoke(Object popup)
 	{
 		this.invoke((RatePopup)popup);
-		return b.aj.b_3;
+		return Unit.INSTANCE;
 	}
 
 	public final void invoke(RatePopup popup)
 	{
-		b.b.b.d.b(popup, "it");
+		Intrinsics.checkParameterIsNotNull(popup, "it");
 		// The rated flag is stored before the store opens, so the periodic prompt stops even if
 		// the launch throws.
 		this.activity.getPreferencesManager().putValue("ya_califico", Boolean.valueOf(true));

@@ -12,14 +12,24 @@ import com.talmetia.detector.config.DefaultLayouts;
 import com.talmetia.detector.config.Option;
 import shared.config.DetectorConfig;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KProperty;
+
 public final class ResultFragment extends BaseThemedFragment implements AnalyticsHost
 {
-	public static final b.d.a_2 log3;
+	public static final KClass log3;
 	/**
 	 * Property names passed to the view delegates. Their order must match the getter indexes 0 to
 	 * 5.
 	 */
-	private static final b.aa[] viewNames;
+	private static final KProperty[] viewNames;
 	private final int containerId = R.id.base_container;
 	/**
 	 * The layout is fixed when the fragment is constructed, from whatever DetectorConfig holds at
@@ -27,12 +37,12 @@ public final class ResultFragment extends BaseThemedFragment implements Analytic
 	 */
 	private final int layoutId = DetectorConfig.getInstance().getLayouts().getResultado();
 	private final int backgroundColor = R.color.pantalla_resultado;
-	private final b.c.i resultText = ViewDelegates.bindView(this, R.id.resultado_text);
-	private final b.c.i resultPercent = ViewDelegates.bindView(this, R.id.result_percent);
-	private final b.c.i resultSecondaryText = ViewDelegates.bindView(this, R.id.resultado_text_secundario);
-	private final b.c.i retryButton = ViewDelegates.bindView(this, R.id.button_reintentar);
-	private final b.c.i resultImage = ViewDelegates.bindView(this, R.id.result_image);
-	private final b.c.i maskImage = ViewDelegates.bindView(this, R.id.relleno_image);
+	private final ReadOnlyProperty resultText = ViewDelegates.bindView(this, R.id.resultado_text);
+	private final ReadOnlyProperty resultPercent = ViewDelegates.bindView(this, R.id.result_percent);
+	private final ReadOnlyProperty resultSecondaryText = ViewDelegates.bindView(this, R.id.resultado_text_secundario);
+	private final ReadOnlyProperty retryButton = ViewDelegates.bindView(this, R.id.button_reintentar);
+	private final ReadOnlyProperty resultImage = ViewDelegates.bindView(this, R.id.result_image);
+	private final ReadOnlyProperty maskImage = ViewDelegates.bindView(this, R.id.relleno_image);
 
 	/**
 	 * Static access to the retry screen, used by RetryClickListener.
@@ -99,32 +109,32 @@ public final class ResultFragment extends BaseThemedFragment implements Analytic
 
 	public final TextView getResultText()
 	{
-		return (TextView)this.resultText.b(this, viewNames[0]);
+		return (TextView)this.resultText.getValue(this, viewNames[0]);
 	}
 
 	public final TextView getResultPercent()
 	{
-		return (TextView)this.resultPercent.b(this, viewNames[1]);
+		return (TextView)this.resultPercent.getValue(this, viewNames[1]);
 	}
 
 	public final TextView getResultSecondaryText()
 	{
-		return (TextView)this.resultSecondaryText.b(this, viewNames[2]);
+		return (TextView)this.resultSecondaryText.getValue(this, viewNames[2]);
 	}
 
 	public final TextView getRetryButton()
 	{
-		return (TextView)this.retryButton.b(this, viewNames[3]);
+		return (TextView)this.retryButton.getValue(this, viewNames[3]);
 	}
 
 	public final ImageView getResultImage()
 	{
-		return (ImageView)this.resultImage.b(this, viewNames[4]);
+		return (ImageView)this.resultImage.getValue(this, viewNames[4]);
 	}
 
 	public final ImageView getMaskImage()
 	{
-		return (ImageView)this.maskImage.b(this, viewNames[5]);
+		return (ImageView)this.maskImage.getValue(this, viewNames[5]);
 	}
 
 	public BaseThemedFragment getRetryScreen() {
@@ -133,26 +143,26 @@ public final class ResultFragment extends BaseThemedFragment implements Analytic
 
 	@Override
 	public void onViewCreated(View view, Bundle savedInstanceState) {
-		b.b.b.d.b(view, "view");
+		Intrinsics.checkParameterIsNotNull(view, "view");
 		super.onViewCreated(view, savedInstanceState);
 		Preferences preferences = this.getHostActivity().getPreferencesManager();
 		String difficultyPrefKey = SettingsFragment.difficultyKey.getKey();
 		// Difficulty comes from settings and is 0 when unset. The picked value yields the option
-		// through c() and the percentage through d().
-		b.y pickedResult = DetectorConfig.getInstance().pickOption(((Number)preferences.getValue(difficultyPrefKey, Integer.valueOf(0))).intValue());
-		Option result = (Option)pickedResult.c();
-		int percent = ((Number)pickedResult.d()).intValue();
+		// as the first of the pair and the percentage as the second.
+		Pair<Option, Integer> pickedResult = DetectorConfig.getInstance().pickOption(((Number)preferences.getValue(difficultyPrefKey, Integer.valueOf(0))).intValue());
+		Option result = pickedResult.getFirst();
+		int percent = pickedResult.getSecond().intValue();
 		this.getResultText().setText(result.getPhrase());
 		// Image, percentage, secondary text and mask each depend on a flag of the picked option.
-		this.setVisibleWhen((View)this.getResultImage(), result.getHasImage(), (b.b.a.a_2)(new ResultImageUpdater(this, result)));
+		this.setVisibleWhen((View)this.getResultImage(), result.getHasImage(), (Function0)(new ResultImageUpdater(this, result)));
 		TextView retryButton = this.getRetryButton();
 		retryButton.setOnClickListener((OnClickListener) new RetryClickListener(this));
 		// Only the default layouts handle percentage, secondary text and mask. With any other
 		// layout those views are left as that layout defines them.
-		if(b.b.b.d.a(DetectorConfig.getInstance().getLayouts(), DefaultLayouts.INSTANCE)) {
-			this.setVisibleWhen((View)this.getResultPercent(), result.getShowPercentage(), (b.b.a.a_2)(new ResultPercentUpdater(this, percent)));
-			this.setVisibleWhen((View)this.getResultSecondaryText(), result.getHasSecondaryText(), (b.b.a.a_2)(new ResultSecondaryTextUpdater(this, result)));
-			this.setVisibleWhen((View)this.getMaskImage(), result.getHasPadding(), (b.b.a.a_2)(new ResultMaskUpdater(this, result, percent)));
+		if(Intrinsics.areEqual(DetectorConfig.getInstance().getLayouts(), DefaultLayouts.INSTANCE)) {
+			this.setVisibleWhen((View)this.getResultPercent(), result.getShowPercentage(), (Function0)(new ResultPercentUpdater(this, percent)));
+			this.setVisibleWhen((View)this.getResultSecondaryText(), result.getHasSecondaryText(), (Function0)(new ResultSecondaryTextUpdater(this, result)));
+			this.setVisibleWhen((View)this.getMaskImage(), result.getHasPadding(), (Function0)(new ResultMaskUpdater(this, result, percent)));
 		}
 
 		// More-apps and share buttons are optional, and their listeners are only attached when the
@@ -160,13 +170,13 @@ public final class ResultFragment extends BaseThemedFragment implements Analytic
 		View button = this.findViewById(R.id.result_mas_detectores);
 		if(button != null) {
 			button.setOnClickListener((OnClickListener) new MoreAppsClickListener(this));
-			b.aj moreUnit = b.aj.b_3;
+			Unit moreUnit = Unit.INSTANCE;
 		}
 
 		button = this.findViewById(R.id.button_comparte);
 		if(button != null) {
 			button.setOnClickListener((OnClickListener) new ShareResultClickListener(this));
-			b.aj shareUnit = b.aj.b_3;
+			Unit shareUnit = Unit.INSTANCE;
 		}
 
 		// Runs last, after every result view has been filled.
@@ -175,11 +185,17 @@ public final class ResultFragment extends BaseThemedFragment implements Analytic
 
 	static
 	{
-		Object kotlinClass = b.b.b.f.a(ResultFragment.class);
-		log3 = (b.d.a_2)kotlinClass;
+		Object kotlinClass = Reflection.getOrCreateKotlinClass(ResultFragment.class);
+		log3 = (KClass)kotlinClass;
 		// Index order: 0 resultText, 1 resultPercent, 2 textoSecundario, 3 reintentar, 4
 		// resultImage, 5 rellenoImage.
-		b.aa[] properties = new b.aa[]{(b.aa)(new b.ab("resultText")), (b.aa)(new b.ab("resultPercent")), (b.aa)(new b.ab("textoSecundario")), (b.aa)(new b.ab("reintentar")), (b.aa)(new b.ab("resultImage")), (b.aa)(new b.ab("rellenoImage"))};
+		KProperty[] properties = new KProperty[]{
+			new PropertyReference1Impl(ResultFragment.class, "resultText", "getResultText()Landroid/widget/TextView;", 0),
+			new PropertyReference1Impl(ResultFragment.class, "resultPercent", "getResultPercent()Landroid/widget/TextView;", 0),
+			new PropertyReference1Impl(ResultFragment.class, "textoSecundario", "getResultSecondaryText()Landroid/widget/TextView;", 0),
+			new PropertyReference1Impl(ResultFragment.class, "reintentar", "getRetryButton()Landroid/widget/TextView;", 0),
+			new PropertyReference1Impl(ResultFragment.class, "resultImage", "getResultImage()Landroid/widget/ImageView;", 0),
+			new PropertyReference1Impl(ResultFragment.class, "rellenoImage", "getMaskImage()Landroid/widget/ImageView;", 0)};
 		viewNames = properties;
 	}
 }

@@ -2,7 +2,11 @@ package com.talmetia.detector;
 
 import com.talmetia.detector.config.Option;
 
-final class ResultImageUpdater extends b.b.b.e implements b.b.a.a_2
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class ResultImageUpdater extends Lambda implements Function0
 {
 	final ResultFragment owner;
 	final Option result;
@@ -15,16 +19,16 @@ final class ResultImageUpdater extends b.b.b.e implements b.b.a.a_2
 	}
 
 	@Override
-	public Object a()
+	public Object invoke()
 	{
-		this.invoke();
-		return b.aj.b_3;
+		this.update();
+		return Unit.INSTANCE;
 	}
 
 	/**
 	 * Loads the picked option's image resource into the result image view.
 	 */
-	public final void invoke()
+	public final void update()
 	{
 		this.owner.getResultImage().setImageResource(this.result.getImage());
 	}

@@ -5,7 +5,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import com.talmetia.detector.config.Option;
 
-final class ResultMaskUpdater extends b.b.b.e implements b.b.a.a_2
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class ResultMaskUpdater extends Lambda implements Function0
 {
 	final ResultFragment owner;
 	final Option result;
@@ -20,13 +24,13 @@ final class ResultMaskUpdater extends b.b.b.e implements b.b.a.a_2
 	}
 
 	@Override
-	public Object a()
+	public Object invoke()
 	{
-		this.invoke();
-		return b.aj.b_3;
+		this.update();
+		return Unit.INSTANCE;
 	}
 
-	public final void invoke()
+	public final void update()
 	{
 		// The mask image comes from the option's padding resource.
 		this.owner.getMaskImage().setImageResource(this.result.getPadding());

@@ -3,7 +3,11 @@ package com.talmetia.detector;
 import android.view.View;
 import android.widget.TextView;
 
-final class ResultPercentUpdater extends b.b.b.e implements b.b.a.a_2
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class ResultPercentUpdater extends Lambda implements Function0
 {
 	final ResultFragment owner;
 	final int percent;
@@ -16,13 +20,13 @@ final class ResultPercentUpdater extends b.b.b.e implements b.b.a.a_2
 	}
 
 	@Override
-	public Object a()
+	public Object invoke()
 	{
-		this.invoke();
-		return b.aj.b_3;
+		this.update();
+		return Unit.INSTANCE;
 	}
 
-	public final void invoke()
+	public final void update()
 	{
 		TextView percentView = this.owner.getResultPercent();
 		// For example, a percent of 73 is shown as "73%".

@@ -2,7 +2,11 @@ package com.talmetia.detector;
 
 import com.talmetia.detector.config.Option;
 
-final class ResultSecondaryTextUpdater extends b.b.b.e implements b.b.a.a_2
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class ResultSecondaryTextUpdater extends Lambda implements Function0
 {
 	final ResultFragment owner;
 	final Option result;
@@ -15,13 +19,13 @@ final class ResultSecondaryTextUpdater extends b.b.b.e implements b.b.a.a_2
 	}
 
 	@Override
-	public Object a()
+	public Object invoke()
 	{
-		this.invoke();
-		return b.aj.b_3;
+		this.update();
+		return Unit.INSTANCE;
 	}
 
-	public final void invoke()
+	public final void update()
 	{
 		// Copies the picked option's secondary text into its view.
 		this.owner.getResultSecondaryText().setText(this.result.getSecondaryText());

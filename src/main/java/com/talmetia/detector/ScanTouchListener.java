@@ -4,6 +4,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.View.OnTouchListener;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ScanTouchListener implements OnTouchListener
 {
 	final AnalyzerFragment owner;
@@ -14,17 +16,17 @@ final class ScanTouchListener implements OnTouchListener
 
 	@Override
 	public final boolean onTouch(View v, MotionEvent motionEvent) {
-		b.b.b.d.b(v, "v");
-		b.b.b.d.b(motionEvent, "motionEvent");
+		Intrinsics.checkParameterIsNotNull(v, "v");
+		Intrinsics.checkParameterIsNotNull(motionEvent, "motionEvent");
 		// Action 0 is ACTION_DOWN, 1 is ACTION_UP and 3 is ACTION_CANCEL. Returning false leaves the
 		// event unconsumed.
 		switch(motionEvent.getAction()) {
 			case 0:
-				this.owner.getSoundCheck().a();
+				this.owner.getSoundCheck().invoke();
 				break;
 			case 1:
 			case 3:
-				this.owner.getStopAction().a();
+				this.owner.getStopAction().invoke();
 		}
 
 		return false;

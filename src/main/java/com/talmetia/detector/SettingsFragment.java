@@ -12,8 +12,19 @@ import com.talmetia.core.views.ViewDelegates;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KProperty;
+
 public final class SettingsFragment extends BaseThemedFragment implements AnalyticsHost {
-   public static final b.d.a_2 KOTLIN_CLASS;
+   public static final KClass KOTLIN_CLASS;
    /**
     * legacyDifficultyKey is the same instance. Both read their key from difficultyTag on every
     * call.
@@ -25,26 +36,30 @@ public final class SettingsFragment extends BaseThemedFragment implements Analyt
    /**
     * Indexes 0 to 4 must match the order used by the getters that read them.
     */
-   private static final b.aa[] PROPERTIES;
+   private static final KProperty[] PROPERTIES;
    private final int containerId = R.id.base_container;
    private final int layoutId = R.layout.fragment_settings;
    private final int backgroundColor = R.color.pantalla_settings;
    private final PreferenceDelegate<Boolean> soundActive = new PreferenceDelegate<>(true,
-         (b.b.a.a_2)new ActivityProvider(this));
-   private final b.c.i<? super Object, ? extends TextView> facil = ViewDelegates.bindView(this, R.id.dificultad_facil);
-   private final b.c.i<? super Object, ? extends TextView> normal = ViewDelegates.bindView(this, R.id.dificultad_normal);
-   private final b.c.i<? super Object, ? extends TextView> dificil = ViewDelegates.bindView(this, R.id.dificultad_dificil);
-   private final b.c.i<? super Object, ? extends ImageView> sonido = ViewDelegates.bindView(this, R.id.sonido);
-   private final b.b.a.b_2<? super Boolean, ? extends Integer> soundIconSelector = (b.b.a.b_2)SoundIconMapper.INSTANCE;
+         (Function0)new ActivityProvider(this));
+   private final ReadOnlyProperty<? super Object, ? extends TextView> facil = ViewDelegates.bindView(this, R.id.dificultad_facil);
+   private final ReadOnlyProperty<? super Object, ? extends TextView> normal = ViewDelegates.bindView(this, R.id.dificultad_normal);
+   private final ReadOnlyProperty<? super Object, ? extends TextView> dificil = ViewDelegates.bindView(this, R.id.dificultad_dificil);
+   private final ReadOnlyProperty<? super Object, ? extends ImageView> sonido = ViewDelegates.bindView(this, R.id.sonido);
+   private final Function1<? super Boolean, ? extends Integer> soundIconSelector = (Function1)SoundIconMapper.INSTANCE;
 
    static {
       difficultyTag = "difficulty";
-      KOTLIN_CLASS = b.b.b.f.a(SettingsFragment.class);
+      KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(SettingsFragment.class);
       difficultyKey = DifficultyKey.create();
       legacyDifficultyKey = difficultyKey;
       difficultyTag = "difficulty";
-      PROPERTIES = new b.aa[]{new b.ab("soundActive"), new b.ab("facil"), new b.ab("normal"), new b.ab("dificil"),
-            new b.ab("sonido")};
+      PROPERTIES = new KProperty[]{
+            new MutablePropertyReference1Impl(SettingsFragment.class, "soundActive", "getSoundActive()Z", 0),
+            new PropertyReference1Impl(SettingsFragment.class, "facil", "getFacil()Landroid/widget/TextView;", 0),
+            new PropertyReference1Impl(SettingsFragment.class, "normal", "getNormal()Landroid/widget/TextView;", 0),
+            new PropertyReference1Impl(SettingsFragment.class, "dificil", "getDificil()Landroid/widget/TextView;", 0),
+            new PropertyReference1Impl(SettingsFragment.class, "sonido", "getSonido()Landroid/widget/ImageView;", 0)};
    }
 
    public final void setSoundActive(boolean active) {
@@ -80,23 +95,23 @@ public final class SettingsFragment extends BaseThemedFragment implements Analyt
    }
 
    public final TextView getFacil() {
-      return this.facil.b(this, PROPERTIES[1]);
+      return this.facil.getValue(this, PROPERTIES[1]);
    }
 
    public final TextView getNormal() {
-      return this.normal.b(this, PROPERTIES[2]);
+      return this.normal.getValue(this, PROPERTIES[2]);
    }
 
    public final TextView getDificil() {
-      return this.dificil.b(this, PROPERTIES[3]);
+      return this.dificil.getValue(this, PROPERTIES[3]);
    }
 
    public final ImageView getSonido() {
-      return this.sonido.b(this, PROPERTIES[4]);
+      return this.sonido.getValue(this, PROPERTIES[4]);
    }
 
-   public final b.b.a.b_2<Boolean, Integer> getSoundIconSelector() {
-      return (b.b.a.b_2<Boolean, Integer>)this.soundIconSelector;
+   public final Function1<Boolean, Integer> getSoundIconSelector() {
+      return (Function1<Boolean, Integer>)this.soundIconSelector;
    }
 
    public BaseThemedFragment createAnalyzer() {
@@ -105,12 +120,12 @@ public final class SettingsFragment extends BaseThemedFragment implements Analyt
 
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
-      b.b.b.d.b(view, "view");
+      Intrinsics.checkParameterIsNotNull(view, "view");
       super.onViewCreated(view, savedInstanceState);
       this.findViewById(R.id.button_aceptar).setOnClickListener(new ReturnToAnalyzerClickListener(this));
       // List order fixes the stored difficulty: facil is 0, normal is 1 and dificil is 2.
-      ArrayList buttonsList = b.j.a(new TextView[]{this.getFacil(), this.getNormal(), this.getDificil()});
-      b.b.a.b_2 highlighterFunction = new DifficultyHighlighter(buttonsList);
+      ArrayList buttonsList = CollectionsKt.arrayListOf(new TextView[]{this.getFacil(), this.getNormal(), this.getDificil()});
+      Function1 highlighterFunction = new DifficultyHighlighter(buttonsList);
       // A new Preferences over the host activity on each view creation, shared by all three
       // buttons.
       Preferences prefs = new Preferences(this.getHostActivity());
@@ -124,10 +139,10 @@ public final class SettingsFragment extends BaseThemedFragment implements Analyt
       }
 
       // The icon is taken from the stored setting, so it still matches after recreation.
-      this.getSonido().setImageResource(((Number)this.soundIconSelector.a(Boolean.valueOf(this.getSoundActive()))).intValue());
+      this.getSonido().setImageResource(((Number)this.soundIconSelector.invoke(Boolean.valueOf(this.getSoundActive()))).intValue());
       this.getSonido().setOnClickListener(new SoundToggleClickListener(this));
       // Runs after the listeners are set. With nothing stored, 0 highlights facil. A stored value
       // outside 0 to 2 throws inside highlight.
-      highlighterFunction.a(prefs.getValue(difficultyKey.getKey(), 0));
+      highlighterFunction.invoke(prefs.getValue(difficultyKey.getKey(), 0));
    }
 }

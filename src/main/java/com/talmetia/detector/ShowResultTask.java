@@ -2,9 +2,12 @@ package com.talmetia.detector;
 
 import com.talmetia.extras.analytics.AnalyticsHelper;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 public final class ShowResultTask implements Runnable
 {
-	public static final b.d.a_2 log = b.b.b.f.a(ShowResultTask.class);
+	public static final KClass log = Reflection.getOrCreateKotlinClass(ShowResultTask.class);
 	final AnalyzerFragment owner;
 
 	ShowResultTask(AnalyzerFragment fragment)

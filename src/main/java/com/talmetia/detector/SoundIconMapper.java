@@ -1,6 +1,9 @@
 package com.talmetia.detector;
 
-final class SoundIconMapper extends b.b.b.e implements b.b.a.b_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class SoundIconMapper extends Lambda implements Function1 {
    public static final SoundIconMapper INSTANCE = new SoundIconMapper();
 
    SoundIconMapper() {
@@ -12,7 +15,7 @@ final class SoundIconMapper extends b.b.b.e implements b.b.a.b_2 {
    }
 
    @Override
-   public Object a(Object p1) {
+   public Object invoke(Object p1) {
       // Unboxes the argument, so a null Boolean throws instead of picking an icon.
       return Integer.valueOf(this.iconFor(((Boolean)p1).booleanValue()));
    }

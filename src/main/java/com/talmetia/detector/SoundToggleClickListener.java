@@ -17,6 +17,6 @@ final class SoundToggleClickListener implements View.OnClickListener {
       this.settings.setSoundActive(!this.settings.getSoundActive());
       // Reads the setting back after writing it, so the icon shows the stored state and not a
       // local toggle.
-      this.settings.getSonido().setImageResource(((Number)this.settings.getSoundIconSelector().a(Boolean.valueOf(this.settings.getSoundActive()))).intValue());
+      this.settings.getSonido().setImageResource(((Number)this.settings.getSoundIconSelector().invoke(Boolean.valueOf(this.settings.getSoundActive()))).intValue());
    }
 }

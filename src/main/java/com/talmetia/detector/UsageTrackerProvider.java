@@ -3,7 +3,10 @@ package com.talmetia.detector;
 import android.content.Context;
 import com.talmetia.core.prefs.Preferences;
 
-final class UsageTrackerProvider extends b.b.b.e implements b.b.a.a_2
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class UsageTrackerProvider extends Lambda implements Function0
 {
 	final MainActivity activity;
 
@@ -14,15 +17,15 @@ final class UsageTrackerProvider extends b.b.b.e implements b.b.a.a_2
 	}
 
 	@Override
-	public Object a()
+	public Object invoke()
 	{
-		return this.invoke();
+		return this.create();
 	}
 
 	/**
 	 * Creates a new Preferences wrapper over the activity on each call; nothing is cached.
 	 */
-	public final Preferences invoke()
+	public final Preferences create()
 	{
 		return new Preferences((Context)this.activity);
 	}

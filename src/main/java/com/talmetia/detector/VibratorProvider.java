@@ -3,7 +3,11 @@ package com.talmetia.detector;
 import android.content.Context;
 import android.os.Vibrator;
 
-final class VibratorProvider extends b.b.b.e implements b.b.a.a_2
+import kotlin.TypeCastException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class VibratorProvider extends Lambda implements Function0
 {
 	final AnalyzerFragment owner;
 
@@ -14,18 +18,18 @@ final class VibratorProvider extends b.b.b.e implements b.b.a.a_2
 	}
 
 	@Override
-	public Object a()
+	public Object invoke()
 	{
-		return this.invoke();
+		return this.getVibrator();
 	}
 
-	public final Vibrator invoke()
+	public final Vibrator getVibrator()
 	{
 		Object systemService = this.owner.getHostActivity().getSystemService(Context.VIBRATOR_SERVICE);
 		// getSystemService returns null when the service is unavailable, so that case throws
 		// instead of returning null.
 		if(systemService == null) {
-			throw new b.ai("kotlin.Any! cannot be cast to android.os.Vibrator");
+			throw new TypeCastException("kotlin.Any! cannot be cast to android.os.Vibrator");
 		} else {
 			return (Vibrator)systemService;
 		}

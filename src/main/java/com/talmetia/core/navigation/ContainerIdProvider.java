@@ -1,9 +1,10 @@
 package com.talmetia.core.navigation;
 
-import b.b.b.f;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public interface ContainerIdProvider {
-   b.d.a_2 KOTLIN_CLASS = f.a(ContainerIdProvider.class);
+   KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(ContainerIdProvider.class);
 
    /**
     * Also the key under which FragmentedActivity keeps at most one shown screen.

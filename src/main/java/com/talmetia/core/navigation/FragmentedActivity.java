@@ -6,15 +6,16 @@ import android.support.v4.app.FragmentTransaction;
 import android.support.v7.app.AppCompatActivity;
 import android.util.SparseArray;
 
-import b.b.b.d;
-import b.b.b.f;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Hosts one ScreenFragment per container id and swaps them with fragment transactions. The
  * activity layout must contain every container id its children use.
  */
 public abstract class FragmentedActivity<SelfType extends FragmentedActivity<SelfType, Children>, Children extends ScreenFragment<Children, SelfType>> extends AppCompatActivity implements LayoutIdProvider {
-   public static final b.d.a_2 KOTLIN_CLASS = f.a(FragmentedActivity.class);
+   public static final KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(FragmentedActivity.class);
    private final SparseArray<Children> currentChildren = new SparseArray<>();
 
    private final void applyTransitionAnimations(Children next, Children previous, FragmentTransaction transaction) {
@@ -27,19 +28,19 @@ public abstract class FragmentedActivity<SelfType extends FragmentedActivity<Sel
    public final Children getChild(int containerId) {
       // SparseArray returns null for a container that has no shown child.
       Children child = this.currentChildren.get(containerId);
-      d.a(child, "currentChildren.get(containerId)");
+      Intrinsics.checkExpressionValueIsNotNull(child, "currentChildren.get(containerId)");
       return child;
    }
 
    public final void showChild(Children child) {
-      d.b(child, "child");
+      Intrinsics.checkParameterIsNotNull(child, "child");
       // Read before the put, so onTransition gets the screen being replaced. It gets null on the
       // first show in that container.
       Children previous = this.currentChildren.get(child.getContainerId());
       this.onTransition(previous, child);
       this.currentChildren.put(child.getContainerId(), child);
       FragmentTransaction fragmentTransaction = this.getSupportFragmentManager().beginTransaction();
-      d.a(fragmentTransaction, "fragmentTransaction");
+      Intrinsics.checkExpressionValueIsNotNull(fragmentTransaction, "fragmentTransaction");
       this.applyTransitionAnimations(child, previous, fragmentTransaction);
       // commitAllowingStateLoss lets this run after state is saved. The change can then be lost
       // when the activity is restored.
@@ -47,7 +48,7 @@ public abstract class FragmentedActivity<SelfType extends FragmentedActivity<Sel
    }
 
    public final void onTransition(Children previous, Children next) {
-      d.b(next, "next");
+      Intrinsics.checkParameterIsNotNull(next, "next");
    }
 
    // Goes to the first shown child that names a next screen, otherwise falls back to the default behaviour.

@@ -1,9 +1,10 @@
 package com.talmetia.core.navigation;
 
-import b.b.b.f;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public interface LayoutIdProvider {
-   b.d.a_2 KOTLIN_CLASS = f.a(LayoutIdProvider.class);
+   KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(LayoutIdProvider.class);
 
    /**
     * The layout resource inflated in FragmentedActivity.onCreate and in

@@ -9,37 +9,39 @@ import android.view.ViewGroup;
 
 import com.talmetia.core.views.AnalyticsHost;
 
-import b.ai;
-import b.aj;
-import b.b.b.d;
-import b.b.b.f;
+import kotlin.TypeCastException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * A screen placed in the container given by getContainerId, hosted by a FragmentedActivity of the
  * matching type.
  */
 public abstract class ScreenFragment<SelfType extends ScreenFragment<SelfType, ContainerType>, ContainerType extends FragmentedActivity<ContainerType, SelfType>> extends Fragment implements ContainerIdProvider, LayoutIdProvider, AnalyticsHost {
-   public static final b.d.a_2 KOTLIN_CLASS = f.a(ScreenFragment.class);
+   public static final KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(ScreenFragment.class);
 
    public final ContainerType getHostActivity() {
       FragmentActivity activity = this.getActivity();
       // The activity is null before attach and after detach, so calling this at those times
       // throws.
       if(activity == null) {
-         throw new ai("android.support.v4.app.FragmentActivity! cannot be cast to ContainerType");
+         throw new TypeCastException("android.support.v4.app.FragmentActivity! cannot be cast to ContainerType");
       } else {
          return (ContainerType) activity;
       }
    }
 
-   public final void setVisibleWhen(View receiver, boolean condition, b.b.a.a_2<? extends aj> ifTrue) {
-      d.b(receiver, "$receiver");
-      d.b(ifTrue, "ifTrue");
+   public final void setVisibleWhen(View receiver, boolean condition, Function0<? extends Unit> ifTrue) {
+      Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull(ifTrue, "ifTrue");
       if(condition) {
          receiver.setVisibility(View.VISIBLE);
          // ifTrue runs only after the view is made visible. When the condition is false the view
          // becomes GONE and also gives up its layout space.
-         ifTrue.a();
+         ifTrue.invoke();
       } else {
          receiver.setVisibility(View.GONE);
       }
@@ -54,7 +56,7 @@ public abstract class ScreenFragment<SelfType extends ScreenFragment<SelfType, C
    }
 
    public void navigateTo(SelfType successor) {
-      d.b(successor, "successor");
+      Intrinsics.checkParameterIsNotNull(successor, "successor");
       this.getHostActivity().showChild(successor);
    }
 
@@ -68,16 +70,16 @@ public abstract class ScreenFragment<SelfType extends ScreenFragment<SelfType, C
 
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      d.b(inflater, "inflater");
+      Intrinsics.checkParameterIsNotNull(inflater, "inflater");
       // attachToRoot is false because the fragment manager adds the view to the container itself.
       View rootView = inflater.inflate(this.getLayoutId(), container, false);
-      d.a(rootView, "rootView");
+      Intrinsics.checkExpressionValueIsNotNull(rootView, "rootView");
       return rootView;
    }
 
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
-      d.b(view, "view");
+      Intrinsics.checkParameterIsNotNull(view, "view");
       super.onViewCreated(view, savedInstanceState);
    }
 

@@ -2,10 +2,11 @@ package com.talmetia.core.overlay;
 
 import android.view.animation.Animation;
 
-import b.b.b.f;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class DismissAnimationListener implements Animation.AnimationListener {
-   public static final b.d.a_2 KOTLIN_CLASS = f.a(DismissAnimationListener.class);
+   public static final KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(DismissAnimationListener.class);
    final LayoutOverlay overlay;
 
    DismissAnimationListener(LayoutOverlay overlay) {

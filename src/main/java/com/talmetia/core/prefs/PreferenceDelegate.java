@@ -2,52 +2,51 @@ package com.talmetia.core.prefs;
 
 import android.content.Context;
 
-import b.aa;
-import b.ab;
-import b.b.b.f;
-import b.c.i;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KProperty;
 
 /**
- * Stores one value under the key prop.a(); defaultValue's runtime type picks the typed getter.
+ * Stores one value under the key prop.getName(); defaultValue's runtime type picks the typed
+ * getter.
  */
 public final class PreferenceDelegate<T> {
     public final Preferences getPreferences() {
         // Built through PreferenceFactory, which calls contextProvider when it runs.
-        return (Preferences)this.preferences.b(this, propertyMetadata[0]);
+        return this.preferences.getValue();
     }
 
-    public final T getValue(Object thisRef, aa prop) {
-        b.b.b.d.b(prop, "prop");
+    public final T getValue(Object thisRef, KProperty prop) {
+        Intrinsics.checkParameterIsNotNull(prop, "prop");
         // A null defaultValue throws UnsupportedPreferenceTypeException.
-        return this.getPreferences().getValue(prop.a(), this.defaultValue);
+        return this.getPreferences().getValue(prop.getName(), this.defaultValue);
     }
 
-    public final void setValue(Object thisRef, aa prop, T value) {
-        b.b.b.d.b(prop, "prop");
+    public final void setValue(Object thisRef, KProperty prop, T value) {
+        Intrinsics.checkParameterIsNotNull(prop, "prop");
         // Only Integer, String, Float and Boolean values are accepted.
-        this.getPreferences().putValue(prop.a(), value);
+        this.getPreferences().putValue(prop.getName(), value);
     }
 
-    public static final b.d.a_2 classRef = f.a(PreferenceDelegate.class);
+    public static final KClass classRef = Reflection.getOrCreateKotlinClass(PreferenceDelegate.class);
 
     private final T defaultValue;
-    private final i preferences;
-    private final b.b.a.a_2<? extends Context> contextProvider;
-    private static final aa[] propertyMetadata;
+    private final Lazy<Preferences> preferences;
+    private final Function0<? extends Context> contextProvider;
 
-    public final b.b.a.a_2<Context> getContext() {
-        return (b.b.a.a_2<Context>) this.contextProvider;
+    public final Function0<Context> getContext() {
+        return (Function0<Context>) this.contextProvider;
     }
 
-    public PreferenceDelegate(T defaultValue, b.b.a.a_2<? extends Context> contextProvider) {
-        b.b.b.d.b(contextProvider, "contextProvider");
+    public PreferenceDelegate(T defaultValue, Function0<? extends Context> contextProvider) {
+        Intrinsics.checkParameterIsNotNull(contextProvider, "contextProvider");
         this.defaultValue = defaultValue;
         this.contextProvider = contextProvider;
         // PreferenceFactory reads the context back from this delegate.
-        this.preferences = b.c.a_2.b_3.a((b.b.a.a_2)(new PreferenceFactory(this)));
+        this.preferences = LazyKt.lazy((Function0)(new PreferenceFactory(this)));
     };
-
-    static {
-        propertyMetadata = new aa[] {(new ab("manager"))};
-    }
 }

@@ -2,14 +2,17 @@ package com.talmetia.core.prefs;
 
 import android.content.Context;
 
-final class PreferenceFactory extends b.b.b.e implements b.b.a.a_2 {
-    public Object a() {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class PreferenceFactory extends Lambda implements Function0 {
+    public Object invoke() {
         return (Object)this.create();
     }
 
     public final Preferences create() {
         // Calls contextProvider each time it runs and opens the app store file.
-        return new Preferences((Context)((b.b.a.a_2)this.owner.getContext()).a());
+        return new Preferences((Context)((Function0)this.owner.getContext()).invoke());
     }
 
     PreferenceFactory(PreferenceDelegate owner) {

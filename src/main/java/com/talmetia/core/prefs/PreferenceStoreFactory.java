@@ -3,15 +3,17 @@ package com.talmetia.core.prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import b.b.b.f;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class PreferenceStoreFactory {
     public final SharedPreferences open(Context context) {
-        b.b.b.d.b(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         // MODE_PRIVATE keeps the file to this app; the name is read from
         // Preferences.APP_PREFERENCES each time.
         SharedPreferences sharedPreferences = context.getSharedPreferences(this.getPreferencesName(), Context.MODE_PRIVATE);
-        b.b.b.d.a(sharedPreferences, "context.getSharedPrefere\u2026ES, Context.MODE_PRIVATE)");
+        Intrinsics.checkExpressionValueIsNotNull(sharedPreferences, "context.getSharedPrefere\u2026ES, Context.MODE_PRIVATE)");
         return sharedPreferences;
     }
 
@@ -29,5 +31,5 @@ public final class PreferenceStoreFactory {
         return new PreferenceStoreFactory();
     }
 
-    public static final b.d.a_2 classRef = f.a(PreferenceStoreFactory.class);
+    public static final KClass classRef = Reflection.getOrCreateKotlinClass(PreferenceStoreFactory.class);
 }

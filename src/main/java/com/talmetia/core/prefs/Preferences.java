@@ -3,7 +3,9 @@ package com.talmetia.core.prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import b.b.b.f;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class Preferences {
     /**
@@ -11,7 +13,7 @@ public final class Preferences {
      * saves and returns 7.
      */
     public final int getInt(String s, int prev) {
-        b.b.b.d.b(s, "s");
+        Intrinsics.checkParameterIsNotNull(s, "s");
         int value = ((Number)this.getValue(s, Integer.valueOf(0))).intValue();
         // The sum wraps on int overflow.
         this.putValue(s, Integer.valueOf(value + prev));
@@ -19,7 +21,7 @@ public final class Preferences {
     }
 
     public Preferences(Context context) {
-        b.b.b.d.b(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         this.prefs = factory.open(context);
     }
 
@@ -31,8 +33,8 @@ public final class Preferences {
     }
 
     public final void putValue(String label, Object elem) {
-        b.b.b.d.b(label, "label");
-        b.b.b.d.b(elem, "elem");
+        Intrinsics.checkParameterIsNotNull(label, "label");
+        Intrinsics.checkParameterIsNotNull(elem, "elem");
         // Each write is applied asynchronously; any other type throws
         // UnsupportedPreferenceTypeException unchecked.
         if(elem instanceof Integer)
@@ -48,7 +50,7 @@ public final class Preferences {
     }
 
     public final <T> T getValue(String label, T defaultValue) {
-        b.b.b.d.b(label, "label");
+        Intrinsics.checkParameterIsNotNull(label, "label");
         // A stored value of another type than the default makes SharedPreferences throw
         // ClassCastException.
         if(defaultValue instanceof Integer)
@@ -81,10 +83,10 @@ public final class Preferences {
     @Deprecated
     public static final PreferenceStoreFactory defaultFactory;
 
-    public static final b.d.a_2 classRef;
+    public static final KClass classRef;
 
     static {
-        classRef = f.a(Preferences.class);
+        classRef = Reflection.getOrCreateKotlinClass(Preferences.class);
         factory = PreferenceStoreFactory.create();
         defaultFactory = factory;
         // Runs after factory is created; sets the same name again.

@@ -1,6 +1,8 @@
 package com.talmetia.core.prefs;
 
-import b.b.b.f;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Checked, yet Preferences throws it undeclared through throwUnchecked.
@@ -11,9 +13,9 @@ public final class UnsupportedPreferenceTypeException extends Exception {
     public UnsupportedPreferenceTypeException(String propName) {
         // The message names the property whose type has no getter or setter.
         super("Type of " + propName + " is not implemented on DelegatedPreference and thus invalid");
-        b.b.b.d.b(propName, "propName");
+        Intrinsics.checkParameterIsNotNull(propName, "propName");
         this.propertyName = propName;
     }
 
-    public static final b.d.a_2 classRef = f.a(UnsupportedPreferenceTypeException.class);
+    public static final KClass classRef = Reflection.getOrCreateKotlinClass(UnsupportedPreferenceTypeException.class);
 }

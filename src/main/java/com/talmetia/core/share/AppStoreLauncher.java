@@ -6,8 +6,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
-import b.b.b.f;
-import b.j;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 
 public final class AppStoreLauncher {
     private final Activity activity;
@@ -18,13 +20,13 @@ public final class AppStoreLauncher {
      */
     public final void openDeveloperPageById(int developerId) {
         String developerIdString = activity.getResources().getString(developerId);
-        b.b.b.d.a(developerIdString, "activity.getResources().getString(developerId)");
+        Intrinsics.checkExpressionValueIsNotNull(developerIdString, "activity.getResources().getString(developerId)");
         openDeveloperPage(developerIdString);
     }
 
 
     public final void openDeveloperPage(String developerId) {
-        b.b.b.d.b(developerId, "developerId");
+        Intrinsics.checkParameterIsNotNull(developerId, "developerId");
 
         // Tries the store app's market link first.
         try {
@@ -79,15 +81,15 @@ public final class AppStoreLauncher {
     }
 
     protected final String getPackageName2() {
-        b.b.b.d.a(activity.getApplicationContext().getPackageName(), "activity.applicationContext.packageName");
-        return j.a(activity.getApplicationContext().getPackageName(), "package ", "", false, 4);
+        Intrinsics.checkExpressionValueIsNotNull(activity.getApplicationContext().getPackageName(), "activity.applicationContext.packageName");
+        return StringsKt.replace(activity.getApplicationContext().getPackageName(), "package ", "", false);
     }
 
     public AppStoreLauncher(Activity activity) {
-        b.b.b.d.b(activity, "activity");
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
         this.activity = activity;
 
     }
 
-    public static final b.d.a_2 classRef = f.a(AppStoreLauncher.class);
+    public static final KClass classRef = Reflection.getOrCreateKotlinClass(AppStoreLauncher.class);
 }

@@ -5,7 +5,9 @@ import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Build;
 
-import b.b.b.f;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class SoundEffect {
 
@@ -83,9 +85,7 @@ public final class SoundEffect {
     private boolean playWhenReady;
     private boolean resumeWhenReady;
 
-
-    public final static b.d.a_2 classRef = f.a(SoundEffect.class);
-
+    public final static KClass classRef = Reflection.getOrCreateKotlinClass(SoundEffect.class);
 
     public static final boolean getPlayWhenReady(SoundEffect $this) {
         return $this.playWhenReady;
@@ -106,7 +106,7 @@ public final class SoundEffect {
         // streams.
         if (Build.VERSION.SDK_INT >= 21) {
             pool = (new SoundPool.Builder()).setMaxStreams(10).setAudioAttributes((new AudioAttributes.Builder()).setUsage(AudioAttributes.USAGE_GAME).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build()).build();
-            b.b.b.d.a(pool, "SoundPool.Builder()\n    \u2026                ).build()");
+            Intrinsics.checkExpressionValueIsNotNull(pool, "SoundPool.Builder()\n    \u2026                ).build()");
         } else {
             pool = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
         }

@@ -4,8 +4,10 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.util.SparseArray;
 
-import b.ai;
-import b.b.b.f;
+import kotlin.TypeCastException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class SoundManager {
     private final Context context;
@@ -42,13 +44,13 @@ public final class SoundManager {
     }
 
     public SoundManager(Context context) {
-        b.b.b.d.b(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         this.context = context;
         this.sounds = new SparseArray();
         Object systemService = this.context.getSystemService(Context.AUDIO_SERVICE);
         // getSystemService may return null; fails at construction instead of at first use.
         if (systemService == null) {
-            throw new ai("kotlin.Any! cannot be cast to android.media.AudioManager");
+            throw new TypeCastException("kotlin.Any! cannot be cast to android.media.AudioManager");
         } else {
             this.audioManager = (AudioManager)systemService;
         }
@@ -65,6 +67,6 @@ public final class SoundManager {
         return $this.context;
     }
 
-    public final static b.d.a_2 classRef = f.a(SoundManager.class);
+    public final static KClass classRef = Reflection.getOrCreateKotlinClass(SoundManager.class);
 
 }

@@ -1,14 +1,19 @@
 package com.talmetia.core.views;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 public final class LazyHolder<T> {
 
     /**
      * The initializer runs only while value still holds the sentinel.
      */
-    public final T getOrInit(b.b.a.a_2<? extends T> initializer) {
-        b.b.b.d.b(initializer, "initializer");
-        if (b.b.b.d.a(value, Uninitialized.INSTANCE)) {
-            value = initializer.a();
+    public final T getOrInit(Function0<? extends T> initializer) {
+        Intrinsics.checkParameterIsNotNull(initializer, "initializer");
+        if (Intrinsics.areEqual(value, Uninitialized.INSTANCE)) {
+            value = initializer.invoke();
         }
 
         return (T) value;
@@ -19,5 +24,5 @@ public final class LazyHolder<T> {
      */
     private Object value = Uninitialized.INSTANCE;
 
-    public static final b.d.a_2 classRef = b.b.b.f.a(LazyHolder.class);
+    public static final KClass classRef = Reflection.getOrCreateKotlinClass(LazyHolder.class);
 }

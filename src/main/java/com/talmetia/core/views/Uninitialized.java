@@ -1,5 +1,8 @@
 package com.talmetia.core.views;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 final class Uninitialized {
 
      public static Uninitialized INSTANCE;
@@ -13,5 +16,5 @@ final class Uninitialized {
         new Uninitialized();
     }
 
-    public static final b.d.a_2 classRef = b.b.b.f.a(Uninitialized.class);
+    public static final KClass classRef = Reflection.getOrCreateKotlinClass(Uninitialized.class);
 }

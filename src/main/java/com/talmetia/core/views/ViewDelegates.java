@@ -2,16 +2,18 @@ package com.talmetia.core.views;
 
 import android.view.View;
 
-import b.c.i;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KDeclarationContainer;
 
 public final class ViewDelegates {
 
     /**
      * Each call returns a new property for id; receiver is not used.
      */
-    public static final <T extends View> i<Object, T> bindView(AnalyticsHost receiver, int id) {
+    public static final <T extends View> ReadOnlyProperty<Object, T> bindView(AnalyticsHost receiver, int id) {
         return ViewFinderKt.createViewProperty(receiver, id);
     }
 
-    public static final b.d.b_2 classRef = b.b.b.f.b(ViewDelegates.class);
+    public static final KDeclarationContainer classRef = Reflection.getOrCreateKotlinPackage(ViewDelegates.class);
 }

@@ -5,15 +5,16 @@ import android.app.Dialog;
 import android.app.Fragment;
 import android.view.View;
 
-import b.c.i;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.properties.ReadOnlyProperty;
 
 public final class ViewFinderKt {
 
     /**
      * receiver is ignored, so every call yields a fresh ViewProperty with its own empty cache.
      */
-    public static final <T extends android.view.View> i<Object, T> createViewProperty(AnalyticsHost receiver, int id) {
-        return (i) new ViewProperty(id);
+    public static final <T extends android.view.View> ReadOnlyProperty<Object, T> createViewProperty(AnalyticsHost receiver, int id) {
+        return (ReadOnlyProperty) new ViewProperty(id);
     }
 
     /**
@@ -21,7 +22,7 @@ public final class ViewFinderKt {
      */
     public static final <T extends android.view.View> T findView(Object thisRef, int id) {
         android.view.View view;
-        b.b.b.d.b(thisRef,    "thisRef");
+        Intrinsics.checkParameterIsNotNull(thisRef,    "thisRef");
         if ((thisRef instanceof android.view.View)) {
             view = ((android.view.View)thisRef).findViewById(id);
         } else if ((thisRef instanceof Activity)) {

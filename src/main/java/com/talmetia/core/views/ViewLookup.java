@@ -2,14 +2,16 @@ package com.talmetia.core.views;
 
 import android.view.View;
 
-import b.aa;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 
-final class ViewLookup extends b.b.b.e implements b.b.a.a_2 {
+final class ViewLookup extends Lambda implements Function0 {
 
     /**
      * Invoked by LazyHolder.getOrInit on the first read only.
      */
-    public Object a() {
+    public Object invoke() {
         return (Object)this.findView();
 
     }
@@ -18,13 +20,13 @@ final class ViewLookup extends b.b.b.e implements b.b.a.a_2 {
         View view = ViewFinderKt.findView(thisRef, property.getViewId());
         // Fails here, naming the id, rather than handing null to the caller.
         if (view == null) {
-            throw new IllegalStateException("View ID " + property.getViewId() + " for '" + desc.a() + "' not found.");
+            throw new IllegalStateException("View ID " + property.getViewId() + " for '" + desc.getName() + "' not found.");
         } else {
             return view;
         }
     }
 
-    ViewLookup(ViewProperty property, Object thisRef, aa desc) {
+    ViewLookup(ViewProperty property, Object thisRef, KProperty desc) {
         super(0);
         this.property = property;
         this.thisRef = thisRef;
@@ -33,5 +35,5 @@ final class ViewLookup extends b.b.b.e implements b.b.a.a_2 {
 
     final ViewProperty property;
     final Object thisRef;
-    final aa desc;
+    final KProperty desc;
 }

@@ -2,22 +2,18 @@ package com.talmetia.core.views;
 
 import android.view.View;
 
-import b.aa;
-import b.c.i;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KProperty;
 
 /**
  * Read-only property that looks up a view by id on its receiver the first time
  * it is read and caches the result.
  */
-public final class ViewProperty<T extends View> implements i {
-
-    /**
-     * Forwards to getValue.
-     */
-    @Override
-    public Object b(Object thisRef, aa property) {
-        return getValue(thisRef, property);
-    }
+public final class ViewProperty<T extends View> implements ReadOnlyProperty<Object, T> {
 
     public ViewProperty(int viewId) {
         this.viewId = viewId;
@@ -34,12 +30,13 @@ public final class ViewProperty<T extends View> implements i {
         return viewId;
     }
 
-    public T getValue(Object thisRef, aa desc) {
-        b.b.b.d.b(thisRef, "thisRef");
-        b.b.b.d.b(desc, "desc");
+    @Override
+    public T getValue(Object thisRef, KProperty desc) {
+        Intrinsics.checkParameterIsNotNull(thisRef, "thisRef");
+        Intrinsics.checkParameterIsNotNull(desc, "desc");
         // A ViewLookup is built on each read but only runs on the first.
-        return (T)cache.getOrInit((b.b.a.a_2)(new ViewLookup(this, thisRef, desc)));
+        return (T)cache.getOrInit((Function0)(new ViewLookup(this, thisRef, desc)));
     }
 
-    public static final b.d.a_2 classRef = b.b.b.f.a(ViewProperty.class);
+    public static final KClass classRef = Reflection.getOrCreateKotlinClass(ViewProperty.class);
 }

@@ -2,6 +2,9 @@ package com.talmetia.detector.config;
 
 import com.fingerscanner.intelligencetestscan.R;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 /**
  * Single shared instance; the constructor sets INSTANCE.
  */
@@ -9,7 +12,7 @@ public final class DefaultLayouts extends LayoutProvider {
     public static int analizador = R.layout.fragment_analizador;
     public static DefaultLayouts INSTANCE;
     public static int resultado = R.layout.fragment_resultado;
-    public static final b.d.a_2 KOTLIN_CLASS = b.b.b.f.a(DefaultLayouts.class);
+    public static final KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(DefaultLayouts.class);
 
     @Override
     public int getAnalizador() {

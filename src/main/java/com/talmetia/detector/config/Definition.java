@@ -1,8 +1,11 @@
 package com.talmetia.detector.config;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 /**
  * The type accepted by the plan's slot setters: a TotalDefinition or a PartialDefinition.
  */
 public interface Definition {
-    b.d.a_2 KOTLIN_CLASS = b.b.b.f.a(Definition.class);
+    KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(Definition.class);
 }

@@ -1,20 +1,21 @@
 package com.talmetia.detector.config;
 
-import b.aj;
-import b.b.b.d;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DifficultyKt {
     /**
      * Creates a plan with three empty slots, lets the block configure it, then returns it.
      */
-    public static final DifficultyPlan build(b.b.a.b_2<? super DifficultyPlan, ? extends aj> blk) {d.b(blk, "init");
+    public static final DifficultyPlan build(Function1<? super DifficultyPlan, ? extends Unit> blk) {Intrinsics.checkParameterIsNotNull(blk, "init");
         DifficultyPlan d = new DifficultyPlan();
-        blk.a(d);
+        blk.invoke(d);
         return d;
     }
 
     public static final PartialDefinition partial(int level, Option opt) {
-        d.b(opt, "opt");
+        Intrinsics.checkParameterIsNotNull(opt, "opt");
         return new PartialDefinition(new TotalDefinition(level), opt);
     }
 }

@@ -1,10 +1,5 @@
 package com.talmetia.detector.config;
 
-import b.ai;
-import b.b.b.d;
-import b.j;
-import b.y;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -12,6 +7,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+
+import kotlin.Pair;
+import kotlin.TypeCastException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.IntRange;
+import kotlin.reflect.KClass;
 
 /**
  * Holds exactly three difficulty slots, indexes 0 to 2, and every stored slot is a
@@ -36,49 +40,48 @@ public class DifficultyPlan {
     /**
      * Index must be 0, 1 or 2. Returns the chosen option together with the drawn value.
      */
-    public final y<Option, Integer> pickOption(int index) {
+    public final Pair<Option, Integer> pickOption(int index) {
         // Draw a value between the lowest range start and the highest range end
-        Iterable<b.f> ranges = this.slots.get(index).getOptions().keySet();
-        Collection starts = (Collection) new ArrayList<>(j.a(ranges, 10));
-        for (b.f range : ranges) {
-            starts.add(((Number) range.c()).intValue());
+        Iterable<IntRange> ranges = this.slots.get(index).getOptions().keySet();
+        Collection starts = (Collection) new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ranges, 10));
+        for (IntRange range : ranges) {
+            starts.add(((Number) range.getStart()).intValue());
         }
-        int min = ((Number) j.a(j.a((Iterable) (List) starts))).intValue();
-        Iterable<b.f> endRanges = this.slots.get(index).getOptions().keySet();
-        Collection ends = (Collection) new ArrayList<>(j.a(endRanges, 10));
-        for (b.f range : endRanges) {
-            ends.add(((Number) range.e()).intValue());
+        int min = ((Number) CollectionsKt.first(CollectionsKt.sorted((Iterable) (List) starts))).intValue();
+        Iterable<IntRange> endRanges = this.slots.get(index).getOptions().keySet();
+        Collection ends = (Collection) new ArrayList<>(CollectionsKt.collectionSizeOrDefault(endRanges, 10));
+        for (IntRange range : endRanges) {
+            ends.add(((Number) range.getEndInclusive()).intValue());
         }
-        int max = ((Number) j.b(j.a((Iterable) (List) ends))).intValue();
+        int max = ((Number) CollectionsKt.last(CollectionsKt.sorted((Iterable) (List) ends))).intValue();
         // The bound is inclusive at both ends: with min 0 and max 99 the draw is 0 to 99.
         int selector = new Random().nextInt((max - min) + 1) + min;
-        Object pairField = y.a;
         // Take the first option whose range contains the drawn value
-        Map<b.f, Option> options = this.slots.get(index).getOptions();
+        Map<IntRange, Option> options = this.slots.get(index).getOptions();
         Map matching = (Map) new LinkedHashMap<>();
-        Iterator iterator = j.a(options);
+        Iterator iterator = options.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            if (((b.f) j.a(entry)).a(selector)) {
-                matching.put(j.a(entry), j.b(entry));
+            if (((IntRange) entry.getKey()).contains(selector)) {
+                matching.put(entry.getKey(), entry.getValue());
             }
         }
-        Object option = ((y) j.a(j.b(matching))).b();
-        return new y<>((Option) option, Integer.valueOf(selector));
+        Object option = ((Pair) CollectionsKt.first(MapsKt.toList(matching))).getSecond();
+        return new Pair<>((Option) option, Integer.valueOf(selector));
     }
 
     public final void setFirst(Definition dif) {
-        d.b(dif, "dif");
+        Intrinsics.checkParameterIsNotNull(dif, "dif");
         assign(0, dif);
     }
 
     public final void setSecond(Definition dif) {
-        d.b(dif, "dif");
+        Intrinsics.checkParameterIsNotNull(dif, "dif");
         assign(1, dif);
     }
 
     public final void setThird(Definition dif) {
-        d.b(dif, "dif");
+        Intrinsics.checkParameterIsNotNull(dif, "dif");
         assign(2, dif);
     }
 
@@ -103,7 +106,7 @@ public class DifficultyPlan {
             n2 = ((PartialDefinition) d).resolve(this.capacity);
         } else if (d instanceof TotalDefinition) {
             if (d == null) {
-                throw new ai("com.talmetia.detector.config.DificultadDefinition cannot be cast to com.talmetia.detector.config.DificultadTotalDefinition");
+                throw new TypeCastException("com.talmetia.detector.config.DificultadDefinition cannot be cast to com.talmetia.detector.config.DificultadTotalDefinition");
             }
             n2 = (TotalDefinition) d;
         } else {
@@ -121,5 +124,5 @@ public class DifficultyPlan {
         return this.selected;
     }
 
-    public static final b.d.a_2 KOTLIN_CLASS = b.b.b.f.a(DifficultyPlan.class);
+    public static final KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(DifficultyPlan.class);
 }

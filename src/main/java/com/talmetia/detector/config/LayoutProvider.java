@@ -1,5 +1,8 @@
 package com.talmetia.detector.config;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 /**
  * Supplies layout resource ids through getAnalizador and getResultado.
  */
@@ -8,5 +11,5 @@ public abstract class LayoutProvider {
 
     public abstract int getResultado();
 
-    public static final b.d.a_2 KOTLIN_CLASS = b.b.b.f.a(LayoutProvider.class);
+    public static final KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(LayoutProvider.class);
 }

@@ -1,5 +1,9 @@
 package com.talmetia.detector.config;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 /**
  * Immutable display settings for one option. -1 in image, secondaryText or padding means absent,
  * and the has flags record that at construction.
@@ -100,11 +104,11 @@ public final class Option {
     }
 
     // Each set bit of n5 makes the matching argument fall back to its default
-    public Option(int n, int n2, boolean z, int n3, int n4, int n5, b.b.b.a_2 marker) {
+    public Option(int n, int n2, boolean z, int n3, int n4, int n5, DefaultConstructorMarker marker) {
         // The defaults are -1 for the int arguments and true for showPercentage.
         this((n5 & 1) != 0 ? -1 : n, (n5 & 2) != 0 ? -1 : n2, (n5 & 4) != 0 ? true : z, (n5 & 8) != 0 ? -1 : n3,
                 (n5 & 16) != 0 ? -1 : n4);
     }
 
-    public static final b.d.a_2 KOTLIN_CLASS = b.b.b.f.a(Option.class);
+    public static final KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(Option.class);
 }

@@ -1,6 +1,8 @@
 package com.talmetia.detector.config;
 
-import b.b.b.d;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Pairs a definition with one option whose range is still open; resolve closes it at a given
@@ -21,7 +23,7 @@ public final class PartialDefinition implements Definition {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof PartialDefinition) || !d.a(this.definition, ((PartialDefinition) obj).definition) || !d.a(this.option, ((PartialDefinition) obj).option)) {
+            if (!(obj instanceof PartialDefinition) || !Intrinsics.areEqual(this.definition, ((PartialDefinition) obj).definition) || !Intrinsics.areEqual(this.option, ((PartialDefinition) obj).option)) {
                 return false;
             }
         }
@@ -42,11 +44,11 @@ public final class PartialDefinition implements Definition {
     }
 
     public PartialDefinition(TotalDefinition def, Option op) {
-        d.b(def, "def");
-        d.b(op, "op");
+        Intrinsics.checkParameterIsNotNull(def, "def");
+        Intrinsics.checkParameterIsNotNull(op, "op");
         this.definition = def;
         this.option = op;
     }
 
-    public static final b.d.a_2 KOTLIN_CLASS = b.b.b.f.a(PartialDefinition.class);
+    public static final KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(PartialDefinition.class);
 }

@@ -1,15 +1,19 @@
 package com.talmetia.detector.config;
 
-import b.b.b.d;
-
 import java.util.HashMap;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.IntRange;
+import kotlin.reflect.KClass;
+
 public final class TotalDefinition implements Definition {
-    private final HashMap<b.f, Option> options;
+    private final HashMap<IntRange, Option> options;
     private int level;
 
     public final PartialDefinition toPartial(Option num) {
-        d.b(num, "num");
+        Intrinsics.checkParameterIsNotNull(num, "num");
         return new PartialDefinition(this, num);
     }
 
@@ -18,8 +22,8 @@ public final class TotalDefinition implements Definition {
      * a) then put(70, b) gives 0 to 29 and 30 to 69, leaving level 70.
      */
     public final TotalDefinition put(int level, Option opt) {
-        d.b(opt, "opt");
-        this.options.put(new b.f(this.level, level - 1), opt);
+        Intrinsics.checkParameterIsNotNull(opt, "opt");
+        this.options.put(new IntRange(this.level, level - 1), opt);
         this.level = level;
         return this;
     }
@@ -34,13 +38,13 @@ public final class TotalDefinition implements Definition {
     }
 
     // Bit 0 of the mask makes the level fall back to 0
-    public TotalDefinition(int level, int mask, b.b.b.a_2 marker) {
+    public TotalDefinition(int level, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : level);
     }
 
-    public final HashMap<b.f, Option> getOptions() {
+    public final HashMap<IntRange, Option> getOptions() {
         return this.options;
     }
 
-    public static final b.d.a_2 KOTLIN_CLASS = b.b.b.f.a(TotalDefinition.class);
+    public static final KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(TotalDefinition.class);
 }

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import b.b.b.d;
-import b.b.b.f;
-import b.d.a_2;
-
 import com.talmetia.detector.R;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Label that also sets the cyber_button drawable as its background.
@@ -16,15 +16,15 @@ import com.talmetia.detector.R;
 public class CyberLabel extends Label {
     @Override
     public void applyStyle(TextView textView, Context context) {
-        d.b(textView, "textView");
-        d.b(context, "context");
+        Intrinsics.checkParameterIsNotNull(textView, "textView");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         super.applyStyle(textView, context);
         textView.setBackgroundResource(R.drawable.cyber_button);
     }
 
     public CyberLabel(Context context) {
         super(context);
-        d.b(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         // Label's constructor already dispatched to this override, so this sets the same font and
         // background again.
         applyStyle(this, context);
@@ -32,17 +32,17 @@ public class CyberLabel extends Label {
 
     public CyberLabel(Context context, AttributeSet attrs) {
         super(context, attrs);
-        d.b(context, "context");
-        d.b(attrs, "attrs");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(attrs, "attrs");
         applyStyle(this, context);
     }
 
     public CyberLabel(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        d.b(context, "context");
-        d.b(attrs, "attrs");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(attrs, "attrs");
         applyStyle(this, context);
     }
 
-    public static final a_2 KOTLIN_CLASS = f.a(CyberLabel.class);
+    public static final KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(CyberLabel.class);
 }

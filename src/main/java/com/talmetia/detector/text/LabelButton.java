@@ -4,9 +4,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import b.b.b.d;
-import b.b.b.f;
-import b.d.a_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Label with a fully transparent background.
@@ -14,8 +14,8 @@ import b.d.a_2;
 public final class LabelButton extends Label {
     @Override
     public void applyStyle(TextView textView, Context context) {
-        d.b(textView, "textView");
-        d.b(context, "context");
+        Intrinsics.checkParameterIsNotNull(textView, "textView");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         super.applyStyle(textView, context);
         // 16777215 is 0x00FFFFFF: white with alpha 0, so nothing is drawn behind the text.
         textView.setBackgroundColor(16777215);
@@ -23,7 +23,7 @@ public final class LabelButton extends Label {
 
     public LabelButton(Context context) {
         super(context);
-        d.b(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         // Label's constructor already dispatched to the override above, so this applies the same
         // style a second time.
         applyStyle(this, context);
@@ -31,17 +31,17 @@ public final class LabelButton extends Label {
 
     public LabelButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-        d.b(context, "context");
-        d.b(attrs, "attrs");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(attrs, "attrs");
         applyStyle(this, context);
     }
 
     public LabelButton(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        d.b(context, "context");
-        d.b(attrs, "attrs");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(attrs, "attrs");
         applyStyle(this, context);
     }
 
-    public static final a_2 KOTLIN_CLASS = f.a(LabelButton.class);
+    public static final KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(LabelButton.class);
 }

@@ -5,21 +5,20 @@ import android.graphics.Bitmap;
 import android.view.ScaleGestureDetector;
 import android.view.SurfaceView;
 
-import b.aa;
-import b.ab;
-import b.b.b.d;
-import b.b.b.f;
-import b.c.i;
-import b.d.a_2;
-
 import com.talmetia.core.gesture.MovementDetector;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Holds a background, a decoration, an offset pair and a scale; the setters only store values and
  * nothing here redraws the surface.
  */
 public final class EditableSurface extends SurfaceView {
-    public final static a_2 LOG = f.a(EditableSurface.class);
+    public final static KClass LOG = Reflection.getOrCreateKotlinClass(EditableSurface.class);
 
     /**
      * Both bitmaps stay null until their setters run, so the getters can return null.
@@ -33,21 +32,12 @@ public final class EditableSurface extends SurfaceView {
      */
     private float scaleFactor;
 
-    // Property descriptors used by the delegated detectors below.
-    private static final aa[] PROPERTIES = {
-            new ab("scaleDetector"),
-            new ab("movementDetector")
-    };
-
     /**
-     * Index 0 of PROPERTIES pairs with this field and index 1 with movementDetectorLazy;
-     * reordering the array swaps what each getter passes.
+     * Each detector is built on the first read of its getter.
      */
-    private i<? super Object,? extends ScaleGestureDetector> scaleDetectorLazy = b.c.a_2.b_3.a(
+    private Lazy<ScaleGestureDetector> scaleDetectorLazy = LazyKt.lazy(
             () -> new ScaleGestureDetector(getContext(), new ScaleGestureDetector.SimpleOnScaleGestureListener()));
-    private i<? super Object, ? extends MovementDetector> movementDetectorLazy = b.c.a_2.b_3.a(MovementDetector::new);
-
-
+    private Lazy<MovementDetector> movementDetectorLazy = LazyKt.lazy(MovementDetector::new);
 
     public final Bitmap getBackgroundBitmap() {
         return backgroundBitmap;
@@ -62,11 +52,11 @@ public final class EditableSurface extends SurfaceView {
     }
 
     public final MovementDetector getMovementDetector() {
-        return movementDetectorLazy.b(this, PROPERTIES[1]);
+        return movementDetectorLazy.getValue();
     }
 
     public final ScaleGestureDetector getScaleDetector() {
-        return scaleDetectorLazy.b(this, PROPERTIES[0]);
+        return scaleDetectorLazy.getValue();
     }
 
     public final float getScaleFactor() {
@@ -78,12 +68,12 @@ public final class EditableSurface extends SurfaceView {
     }
 
     public final void setBackground(Bitmap backgroundBitmap) {
-        d.b(backgroundBitmap, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(backgroundBitmap, "<set-?>");
         this.backgroundBitmap = backgroundBitmap;
     }
 
     public final void setDecoration(Bitmap decoration) {
-        d.b(decoration, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(decoration, "<set-?>");
         this.decoration = decoration;
     }
 

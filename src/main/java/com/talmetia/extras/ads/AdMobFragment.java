@@ -6,19 +6,20 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.ai;
-import b.b.b.d;
-import b.b.b.f;
-
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.talmetia.extras.R;
+
+import kotlin.TypeCastException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Shows the banner at R.id.adView in fragment_ad and forwards pause, resume and destroy to it.
  */
 public final class AdMobFragment extends Fragment {
-    public final static b.d.a_2 LOG = f.a(AdMobFragment.class);
+    public final static KClass LOG = Reflection.getOrCreateKotlinClass(AdMobFragment.class);
 
     private AdView adView;
 
@@ -27,19 +28,19 @@ public final class AdMobFragment extends Fragment {
         super.onActivityCreated(savedInstanceState);
         View view = this.getView();
         if(view == null) {
-            d.a();
+            Intrinsics.throwNpe();
         }
 
         // The layout inflated in onCreateView must contain R.id.adView; otherwise this throws.
         View found = view.findViewById(R.id.adView);
         if(found == null) {
-            throw new ai("android.view.View! cannot be cast to com.google.android.gms.ads.AdView");
+            throw new TypeCastException("android.view.View! cannot be cast to com.google.android.gms.ads.AdView");
         } else {
             this.adView = (AdView)found;
             AdRequest request = (new AdRequest.Builder()).build();
             AdView ad = this.adView;
             if(ad == null) {
-                d.a();
+                Intrinsics.throwNpe();
             }
 
             ad.loadAd(request);
@@ -47,11 +48,11 @@ public final class AdMobFragment extends Fragment {
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        d.b(inflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         // attachToRoot is false because the fragment manager adds the returned view to container
         // itself.
         View view = inflater.inflate(R.layout.fragment_ad, container, false);
-        d.a((Object)view, "inflater.inflate(R.layou\u2026ent_ad, container, false)");
+        Intrinsics.checkExpressionValueIsNotNull((Object)view, "inflater.inflate(R.layou\u2026ent_ad, container, false)");
         return view;
     }
 
@@ -61,7 +62,7 @@ public final class AdMobFragment extends Fragment {
         if(this.adView != null) {
             AdView ad = this.adView;
             if(ad == null) {
-                d.a();
+                Intrinsics.throwNpe();
             }
 
             // The ad is destroyed before super.onDestroy runs.
@@ -75,7 +76,7 @@ public final class AdMobFragment extends Fragment {
         if(this.adView != null) {
             AdView ad = this.adView;
             if(ad == null) {
-                d.a();
+                Intrinsics.throwNpe();
             }
 
             // The ad is paused before super.onPause; onResume resumes it only after
@@ -91,7 +92,7 @@ public final class AdMobFragment extends Fragment {
         if(this.adView != null) {
             AdView ad = this.adView;
             if(ad == null) {
-                d.a();
+                Intrinsics.throwNpe();
             }
 
             ad.resume();

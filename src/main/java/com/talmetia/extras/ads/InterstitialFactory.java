@@ -2,18 +2,19 @@ package com.talmetia.extras.ads;
 
 import android.content.Context;
 
-import b.b.b.d;
-import b.b.b.e;
-
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.InterstitialAd;
 import com.talmetia.extras.R;
 
-final class InterstitialFactory extends e implements b.b.a.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class InterstitialFactory extends Lambda implements Function0 {
     final InterstitialManager manager;
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createInterstitial();
     }
 
@@ -31,7 +32,7 @@ final class InterstitialFactory extends e implements b.b.a.a_2 {
                 InterstitialAd interstitial = new InterstitialAd(InterstitialManager.getContext(manager));
                 Context context = InterstitialManager.getContext(manager);
                 if(context == null) {
-                    d.a();
+                    Intrinsics.throwNpe();
                 }
 
                 interstitial.setAdUnitId(context.getString(R.string.wall_ad_unit_id));

@@ -1,11 +1,12 @@
 package com.talmetia.extras.ads;
 
-import b.b.b.f;
-
 import com.google.android.gms.ads.AdListener;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 public final class InterstitialListener extends AdListener {
-    public final static b.d.a_2 LOG = f.a(InterstitialListener.class);
+    public final static KClass LOG = Reflection.getOrCreateKotlinClass(InterstitialListener.class);
 
     final InterstitialFactory factory;
 

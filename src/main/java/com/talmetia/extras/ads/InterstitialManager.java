@@ -2,32 +2,30 @@ package com.talmetia.extras.ads;
 
 import android.content.Context;
 
-import b.aa;
-import b.ab;
-import b.b.b.d;
-import b.b.b.f;
-import b.c.i;
-
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * attach must run before loadAd, isLoaded or show, because building the interstitial throws while
  * context is null.
  */
 public final class InterstitialManager {
-    public final static b.d.a_2 LOG = f.a(InterstitialManager.class);
+    public final static KClass LOG = Reflection.getOrCreateKotlinClass(InterstitialManager.class);
 
     private final AdRequest adRequest;
-    private final i<? super Object, ? extends InterstitialAd> interstitialLazy;
+    private final Lazy<InterstitialAd> interstitialLazy;
     private Context context;
-
-    private final static aa[] PROPERTIES = {new ab("interstitial")};
 
     private final InterstitialAd getInterstitial()
     {
-        // PROPERTIES[0] pairs with interstitialLazy.
-        return interstitialLazy.b(this, PROPERTIES[0]);
+        return interstitialLazy.getValue();
     }
 
     public final InterstitialManager loadAd() {
@@ -36,7 +34,7 @@ public final class InterstitialManager {
     }
 
     public void attach(Context context) {
-        d.b(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         this.context = context;
         // Stores the context first so the interstitial built during loadAd can read it.
         this.loadAd();
@@ -57,7 +55,7 @@ public final class InterstitialManager {
     public InterstitialManager() {
         this.adRequest = (new AdRequest.Builder())
                 .build();
-        this.interstitialLazy = b.c.a_2.b_3.a((b.b.a.a_2) new InterstitialFactory(this));
+        this.interstitialLazy = LazyKt.lazy((Function0) new InterstitialFactory(this));
     }
 
     /**

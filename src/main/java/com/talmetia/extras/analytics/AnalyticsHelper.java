@@ -1,21 +1,22 @@
 package com.talmetia.extras.analytics;
 
-import b.b.b.d;
-import b.c.i;
-import b.j;
-
 import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnalyticsHelper {
     public static void sendEvent(AnalyticsProvider provider,  String cat,  String action,  String label,  long value) {
-        d.b(cat, "cat");
-        d.b(action, "action");
-        d.b(label, "label");
+        Intrinsics.checkParameterIsNotNull(cat, "cat");
+        Intrinsics.checkParameterIsNotNull(action, "action");
+        Intrinsics.checkParameterIsNotNull(label, "label");
         // Category and action are always set; label and value are added only under the checks
         // below.
         HitBuilders.EventBuilder builder = new HitBuilders.EventBuilder().setCategory(cat).setAction(action);
-        if (j.a(label))
+        if (label.length() > 0)
             builder = builder.setLabel(label);
         // A value of 0 is never sent, so it cannot be told apart from no value.
         if (value != 0L)
@@ -23,8 +24,8 @@ public final class AnalyticsHelper {
         provider.getTracker().send(builder.build());
     }
 
-    public static i<Object,Tracker> lazyTracker(AnalyticsProvider provider) {
-        return b.c.a_2.b_3.a((b.b.a.a_2) new TrackerLoader(provider));
+    public static Lazy<Tracker> lazyTracker(AnalyticsProvider provider) {
+        return LazyKt.lazy((Function0) new TrackerLoader(provider));
     }
 
     /**

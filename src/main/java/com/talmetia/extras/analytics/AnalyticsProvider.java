@@ -2,12 +2,13 @@ package com.talmetia.extras.analytics;
 
 import android.content.Context;
 
-import b.b.b.f;
-
 import com.google.android.gms.analytics.Tracker;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 public interface AnalyticsProvider {
-    final static b.d.a_2 LOG = f.a(AnalyticsProvider.class);
+    final static KClass LOG = Reflection.getOrCreateKotlinClass(AnalyticsProvider.class);
 
     public void sendEvent(String category, String action, String label, long value);
 

@@ -1,11 +1,12 @@
 package com.talmetia.extras.analytics;
 
-import b.b.b.e;
-
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.Tracker;
 
-final class TrackerLoader extends e implements b.b.a.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class TrackerLoader extends Lambda implements Function0 {
     final AnalyticsProvider host;
 
     TrackerLoader(AnalyticsProvider host) {
@@ -14,7 +15,7 @@ final class TrackerLoader extends e implements b.b.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return loadTracker();
     }
 

@@ -2,27 +2,28 @@ package com.talmetia.extras.rate;
 
 import android.view.View;
 
-import b.aj;
-import b.b.b.d;
-import b.b.b.e;
-
 import com.talmetia.core.overlay.LayoutOverlay;
 
-final class RateAction extends e implements b.b.a.c {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class RateAction extends Lambda implements Function2 {
     final RatePopup popup;
 
     @Override
-    public Object a(Object view, Object popup1) {
+    public Object invoke(Object view, Object popup1) {
         rate((View) view, (LayoutOverlay) popup1);
-        return aj.b_3;
+        return Unit.INSTANCE;
     }
 
     public final void rate(View ratingBar, LayoutOverlay popup) {
-        d.b(ratingBar, "ratingBar");
-        d.b(popup, "popup");
+        Intrinsics.checkParameterIsNotNull(ratingBar, "ratingBar");
+        Intrinsics.checkParameterIsNotNull(popup, "popup");
         // Passes the RatePopup given at construction to onRate, not the popup argument. ratingBar
         // is not otherwise used.
-        this.popup.getOnRate().a(this.popup);
+        this.popup.getOnRate().invoke(this.popup);
     }
 
     RateAction(RatePopup popup) {

@@ -4,22 +4,26 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.TextView;
 
-import b.ai;
-import b.aj;
-import b.b.b.d;
-import b.b.b.f;
-
 import com.talmetia.core.overlay.LayoutOverlay;
 import com.talmetia.extras.R;
+
+import kotlin.TypeCastException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Rate prompt overlay. The later text dismisses it, and the calificar button hands this popup to
  * onRate.
  */
 public class RatePopup extends LayoutOverlay {
-    public final static b.d.a_2 LOG = f.a(RatePopup.class);
+    public final static KClass LOG = Reflection.getOrCreateKotlinClass(RatePopup.class);
 
-    private final b.b.a.b_2<? super RatePopup,? extends aj> onRate;
+    private final Function1<? super RatePopup,? extends Unit> onRate;
     private final int bgResId;
     private final int rateTextResId;
     private final int laterTextResId;
@@ -30,9 +34,9 @@ public class RatePopup extends LayoutOverlay {
     public RatePopup(int bgResId,  int rateTextResId,
                      int laterTextResId,  int spareResId,
                      int extraResId,  int rateButtonResId,
-                     int layoutResId,  b.b.a.b_2<? super RatePopup, ? extends aj> onRate) {
+                     int layoutResId,  Function1<? super RatePopup, ? extends Unit> onRate) {
         super(layoutResId);
-        d.b(onRate, "onRate");
+        Intrinsics.checkParameterIsNotNull(onRate, "onRate");
         this.bgResId = bgResId;
         this.rateTextResId = rateTextResId;
         this.laterTextResId = laterTextResId;
@@ -45,8 +49,8 @@ public class RatePopup extends LayoutOverlay {
     // Default-argument constructor: bit 0x40 of the mask selects the default layout.
     public RatePopup(int bgResId,  int rateTextResId,
                      int laterTextResId,  int spareResId,  int extraResId,
-                     int rateButtonResId,  int layoutResId,  b.b.a.b_2 onRate,
-                     int mask,  b.b.b.a_2 marker) {
+                     int rateButtonResId,  int layoutResId,  Function1 onRate,
+                     int mask,  DefaultConstructorMarker marker) {
         // For example, mask 0x40 with any layoutResId gives window_rate, while mask 0 keeps
         // layoutResId. marker is not read.
         this(bgResId, rateTextResId,
@@ -57,30 +61,30 @@ public class RatePopup extends LayoutOverlay {
 
     @Override
     public LayoutOverlay attachToFragment( Fragment container) {
-        d.b(container, "container");
+        Intrinsics.checkParameterIsNotNull(container, "container");
         // The lookups below go through getContainerView, so they must follow
         // super.attachToFragment.
         super.attachToFragment(container);
         // Both click handlers are set before any text; the later-text view gets the shared
         // DismissAction.
-        LayoutOverlay overlay = this.setClickAction(R.id.window_popup_later_text, (b.b.a.c) DismissAction.INSTANCE);
-        overlay.setClickAction(R.id.calificar, (b.b.a.c) (new RateAction(this)));
+        LayoutOverlay overlay = this.setClickAction(R.id.window_popup_later_text, (Function2) DismissAction.INSTANCE);
+        overlay.setClickAction(R.id.calificar, (Function2) (new RateAction(this)));
         this.getContainerView().findViewById(R.id.window_popup_rate_bg).
                 setBackgroundResource(this.bgResId);
         View rateText = this.getContainerView().findViewById(R.id.
                 window_popup_rate_text);
-        // Each text view must exist in the layout; a missing one throws ai with a cast message
-        // rather than a NullPointerException.
+        // Each text view must exist in the layout; a missing one throws TypeCastException with a
+        // cast message rather than a NullPointerException.
         if (rateText == null)
-            throw new ai("android.view.View! cannot be cast to android.widget.TextView");
+            throw new TypeCastException("android.view.View! cannot be cast to android.widget.TextView");
         ((TextView) rateText).setText(this.rateTextResId);
         View laterText = this.getContainerView().findViewById(R.id.window_popup_later_text);
         if (laterText == null)
-            throw new ai("android.view.View! cannot be cast to android.widget.TextView");
+            throw new TypeCastException("android.view.View! cannot be cast to android.widget.TextView");
         ((TextView) laterText).setText(this.laterTextResId);
         View rateButton = this.getContainerView().findViewById(R.id.calificar);
         if (rateButton == null)
-            throw new ai("android.view.View! cannot be cast to android.widget.TextView");
+            throw new TypeCastException("android.view.View! cannot be cast to android.widget.TextView");
         ((TextView) rateButton).setText(this.rateButtonResId);
         // Returns this rather than overlay, so callers keep the RatePopup type.
         return this;
@@ -88,12 +92,12 @@ public class RatePopup extends LayoutOverlay {
 
     @Override
     public void onInflated(View view) {
-        d.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.onInflated(view);
     }
 
-    public final b.b.a.b_2<RatePopup, aj> getOnRate() {
+    public final Function1<RatePopup, Unit> getOnRate() {
         // This unchecked cast holds for every call, since onRate accepts RatePopup or a supertype.
-        return (b.b.a.b_2<RatePopup, aj>) this.onRate;
+        return (Function1<RatePopup, Unit>) this.onRate;
     }
 }

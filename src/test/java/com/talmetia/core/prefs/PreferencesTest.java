@@ -10,6 +10,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+
 @RunWith(RobolectricTestRunner.class)
 public class PreferencesTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -49,7 +52,7 @@ public class PreferencesTest {
     @Test
     public void aDelegatedPreferenceIsStoredUnderThePropertyName() {
         PreferenceDelegate<Integer> delegate = new PreferenceDelegate<>(4, () -> this.context);
-        b.aa level = new b.ab("level");
+        KProperty level = new PropertyReference1Impl(PreferencesTest.class, "level", "getLevel()I", 0);
 
         assertEquals(4, (int) delegate.getValue(null, level));
         delegate.setValue(null, level, 9);

@@ -13,6 +13,9 @@ import org.junit.Test;
 
 import shared.config.DetectorConfig;
 
+import kotlin.Pair;
+import kotlin.ranges.IntRange;
+
 public class DifficultyPlanTest {
     private static final int[] STARTS = {0, 5, 25, 50, 80, 90};
     private static final int[] PHRASES = {R.string.resu0_5, R.string.resu5_25, R.string.resu25_50, R.string.resu50_80, R.string.resu80_90, R.string.resu90_99};
@@ -29,12 +32,12 @@ public class DifficultyPlanTest {
     private static void assertDraws(int difficulty, int min, int max) {
         boolean[] seen = new boolean[100];
         for (int draw = 0; draw < 2000; draw++) {
-            b.y<Option, Integer> picked = DetectorConfig.getInstance().pickOption(difficulty);
-            int value = picked.d();
+            Pair<Option, Integer> picked = DetectorConfig.getInstance().pickOption(difficulty);
+            int value = picked.getSecond();
             assertTrue(difficulty + ": " + value, value >= min && value <= max);
-            assertEquals(phraseFor(value), picked.c().getPhrase());
-            assertEquals(R.drawable.resu_externo, picked.c().getImage());
-            assertEquals(R.drawable.resu_interno, picked.c().getPadding());
+            assertEquals(phraseFor(value), picked.getFirst().getPhrase());
+            assertEquals(R.drawable.resu_externo, picked.getFirst().getImage());
+            assertEquals(R.drawable.resu_interno, picked.getFirst().getPadding());
             seen[value] = true;
         }
         assertTrue(seen[min] && seen[max]);
@@ -54,17 +57,17 @@ public class DifficultyPlanTest {
         Option last = new Option(3, 3, true, -1, -1);
 
         TotalDefinition total = first.toTotal(30).put(70, second);
-        Map<b.f, Option> expected = new HashMap<>();
-        expected.put(new b.f(0, 29), first);
-        expected.put(new b.f(30, 69), second);
+        Map<IntRange, Option> expected = new HashMap<>();
+        expected.put(new IntRange(0, 29), first);
+        expected.put(new IntRange(30, 69), second);
         assertEquals(expected, total.getOptions());
 
         assertSame(total, total.toPartial(last).resolve(100));
-        expected.put(new b.f(70, 99), last);
+        expected.put(new IntRange(70, 99), last);
         assertEquals(expected, total.getOptions());
 
-        Map<b.f, Option> open = new HashMap<>();
-        open.put(new b.f(70, 99), last);
+        Map<IntRange, Option> open = new HashMap<>();
+        open.put(new IntRange(70, 99), last);
         assertEquals(open, DifficultyKt.partial(70, last).resolve(100).getOptions());
     }
 }
