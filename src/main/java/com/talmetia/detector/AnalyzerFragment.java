@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.talmetia.core.prefs.PreferenceDelegate;
 import com.talmetia.core.sound.SoundManager;
-import com.talmetia.core.views.AnalyticsHost;
+import com.talmetia.core.views.BindingHost;
 import com.talmetia.core.views.ViewDelegates;
 
 import shared.config.DetectorConfig;
@@ -24,7 +24,7 @@ import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KProperty;
 
-public final class AnalyzerFragment extends BaseThemedFragment implements AnalyticsHost {
+public final class AnalyzerFragment extends BaseThemedFragment implements BindingHost {
    public static final KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(AnalyzerFragment.class);
    /**
     * Indexes 0 and 1 must match the order used by the getters that read them. The lazy
@@ -45,8 +45,8 @@ public final class AnalyzerFragment extends BaseThemedFragment implements Analyt
    private final Handler handler = new Handler();
    private final ReadOnlyProperty<? super Object, ? extends TextView> encabezado = ViewDelegates.bindView(this, R.id.analizando);
    private final PreferenceDelegate<Boolean> soundActive = new PreferenceDelegate<>(true,
-         (Function0)new ActivityProvider2(this));
-   private final Lazy<SoundManager> soundManager = LazyKt.lazy((Function0)new PreferencesProvider(this));
+         (Function0)new AnalyzerHostProvider(this));
+   private final Lazy<SoundManager> soundManager = LazyKt.lazy((Function0)new SoundManagerFactory(this));
    private final Lazy<Vibrator> vibrationManager = LazyKt.lazy((Function0)new VibratorProvider(this));
    private final Function0<? extends Unit> stopAction = (Function0)new AnalyzerStopAction(this);
    /**

@@ -11,7 +11,7 @@ import kotlin.reflect.KClass;
 
 public abstract class BaseThemedFragment extends ScreenFragment<BaseThemedFragment, MainActivity>
 {
-	public static final KClass log;
+	public static final KClass KOTLIN_CLASS;
 
 	/**
 	 * Color resource used as the background when no background image is configured.
@@ -29,6 +29,6 @@ public abstract class BaseThemedFragment extends ScreenFragment<BaseThemedFragme
 	static
 	{
 		Object kotlinClass = Reflection.getOrCreateKotlinClass(BaseThemedFragment.class);
-		log = (KClass)kotlinClass;
+		KOTLIN_CLASS = (KClass)kotlinClass;
 	}
 }

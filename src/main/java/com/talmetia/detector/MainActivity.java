@@ -10,7 +10,7 @@ import com.talmetia.core.prefs.Preferences;
 import com.talmetia.extras.ads.InterstitialManager;
 import com.talmetia.extras.analytics.AnalyticsHelper;
 import com.talmetia.extras.analytics.AnalyticsProvider;
-import com.talmetia.core.views.AnalyticsHost;
+import com.talmetia.core.views.BindingHost;
 import com.talmetia.core.views.ViewDelegates;
 import com.talmetia.extras.rate.RatePopup;
 
@@ -25,7 +25,7 @@ import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KProperty;
 
-public final class MainActivity extends FragmentedActivity<MainActivity, BaseThemedFragment> implements AnalyticsProvider, AnalyticsHost {
+public final class MainActivity extends FragmentedActivity<MainActivity, BaseThemedFragment> implements AnalyticsProvider, BindingHost {
    public static final KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(MainActivity.class);
    /**
     * Index 0 must stay in step with getFondo. The lazy preferencesManager and tracker need no entry.
@@ -36,7 +36,7 @@ public final class MainActivity extends FragmentedActivity<MainActivity, BaseThe
    private final InterstitialManager adManager = new InterstitialManager();
    private final int layoutId = R.layout.activity_main;
    private final ReadOnlyProperty<? super Object, ? extends ImageView> fondo = ViewDelegates.bindView(this, R.id.application_background);
-   private final Lazy<Preferences> preferencesManager = LazyKt.lazy((Function0)new UsageTrackerProvider(this));
+   private final Lazy<Preferences> preferencesManager = LazyKt.lazy((Function0)new PreferencesProvider(this));
    private final MenuFragment homeScreen = new MenuFragment();
    private final int trackerResId = R.string.ga_trackingId;
    /**

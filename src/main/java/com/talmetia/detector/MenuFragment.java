@@ -3,7 +3,7 @@ package com.talmetia.detector;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
-import com.talmetia.core.views.AnalyticsHost;
+import com.talmetia.core.views.BindingHost;
 import com.talmetia.extras.analytics.AnalyticsHelper;
 
 import kotlin.Unit;
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-public final class MenuFragment extends BaseThemedFragment implements AnalyticsHost
+public final class MenuFragment extends BaseThemedFragment implements BindingHost
 {
-	public static final KClass log2 = Reflection.getOrCreateKotlinClass(MenuFragment.class);
+	public static final KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(MenuFragment.class);
 	/**
 	 * Uses the analyzing screen's color resource as the menu background.
 	 */

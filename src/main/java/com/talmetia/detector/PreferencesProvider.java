@@ -1,19 +1,19 @@
 package com.talmetia.detector;
 
 import android.content.Context;
-import com.talmetia.core.sound.SoundManager;
+import com.talmetia.core.prefs.Preferences;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 final class PreferencesProvider extends Lambda implements Function0
 {
-	final AnalyzerFragment owner;
+	final MainActivity activity;
 
-	PreferencesProvider(AnalyzerFragment fragment)
+	PreferencesProvider(MainActivity activity)
 	{
 		super(0);
-		this.owner = fragment;
+		this.activity = activity;
 	}
 
 	@Override
@@ -23,13 +23,10 @@ final class PreferencesProvider extends Lambda implements Function0
 	}
 
 	/**
-	 * Despite the class name, this builds a new SoundManager from the fragment's activity on every
-	 * call.
+	 * Creates a new Preferences wrapper over the activity on each call; nothing is cached.
 	 */
-	public final SoundManager create()
+	public final Preferences create()
 	{
-		Object classRef = SoundManager.classRef;
-		SoundManager soundManager = new SoundManager((Context)this.owner.getActivity());
-		return soundManager;
+		return new Preferences((Context)this.activity);
 	}
 }

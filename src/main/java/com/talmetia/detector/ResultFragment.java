@@ -6,7 +6,7 @@ import android.view.View.OnClickListener;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.talmetia.core.prefs.Preferences;
-import com.talmetia.core.views.AnalyticsHost;
+import com.talmetia.core.views.BindingHost;
 import com.talmetia.core.views.ViewDelegates;
 import com.talmetia.detector.config.DefaultLayouts;
 import com.talmetia.detector.config.Option;
@@ -22,9 +22,9 @@ import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KProperty;
 
-public final class ResultFragment extends BaseThemedFragment implements AnalyticsHost
+public final class ResultFragment extends BaseThemedFragment implements BindingHost
 {
-	public static final KClass log3;
+	public static final KClass KOTLIN_CLASS;
 	/**
 	 * Property names passed to the view delegates. Their order must match the getter indexes 0 to
 	 * 5.
@@ -186,7 +186,7 @@ public final class ResultFragment extends BaseThemedFragment implements Analytic
 	static
 	{
 		Object kotlinClass = Reflection.getOrCreateKotlinClass(ResultFragment.class);
-		log3 = (KClass)kotlinClass;
+		KOTLIN_CLASS = (KClass)kotlinClass;
 		// Index order: 0 resultText, 1 resultPercent, 2 textoSecundario, 3 reintentar, 4
 		// resultImage, 5 rellenoImage.
 		KProperty[] properties = new KProperty[]{

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.talmetia.core.prefs.PreferenceDelegate;
 import com.talmetia.core.prefs.Preferences;
-import com.talmetia.core.views.AnalyticsHost;
+import com.talmetia.core.views.BindingHost;
 import com.talmetia.core.views.ViewDelegates;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KProperty;
 
-public final class SettingsFragment extends BaseThemedFragment implements AnalyticsHost {
+public final class SettingsFragment extends BaseThemedFragment implements BindingHost {
    public static final KClass KOTLIN_CLASS;
    /**
     * legacyDifficultyKey is the same instance. Both read their key from difficultyTag on every

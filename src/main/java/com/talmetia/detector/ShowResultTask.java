@@ -7,7 +7,7 @@ import kotlin.reflect.KClass;
 
 public final class ShowResultTask implements Runnable
 {
-	public static final KClass log = Reflection.getOrCreateKotlinClass(ShowResultTask.class);
+	public static final KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(ShowResultTask.class);
 	final AnalyzerFragment owner;
 
 	ShowResultTask(AnalyzerFragment fragment)

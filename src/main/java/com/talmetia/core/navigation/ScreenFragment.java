@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.talmetia.core.views.AnalyticsHost;
+import com.talmetia.core.views.BindingHost;
 
 import kotlin.TypeCastException;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import kotlin.reflect.KClass;
  * A screen placed in the container given by getContainerId, hosted by a FragmentedActivity of the
  * matching type.
  */
-public abstract class ScreenFragment<SelfType extends ScreenFragment<SelfType, ContainerType>, ContainerType extends FragmentedActivity<ContainerType, SelfType>> extends Fragment implements ContainerIdProvider, LayoutIdProvider, AnalyticsHost {
+public abstract class ScreenFragment<SelfType extends ScreenFragment<SelfType, ContainerType>, ContainerType extends FragmentedActivity<ContainerType, SelfType>> extends Fragment implements ContainerIdProvider, LayoutIdProvider, BindingHost {
    public static final KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(ScreenFragment.class);
 
    public final ContainerType getHostActivity() {

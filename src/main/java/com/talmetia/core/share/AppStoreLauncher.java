@@ -50,7 +50,7 @@ public final class AppStoreLauncher {
     public final void rateApp() {
         try {
             activity.startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("market://details?id=" + this.getPackageName2())));
+                    Uri.parse("market://details?id=" + this.getPackageName())));
         } catch (ActivityNotFoundException anfe1) {
             try {
 
@@ -77,10 +77,10 @@ public final class AppStoreLauncher {
 
 
     private Uri getStoreUri() {
-        return Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName2());
+        return Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName());
     }
 
-    protected final String getPackageName2() {
+    protected final String getPackageName() {
         Intrinsics.checkExpressionValueIsNotNull(activity.getApplicationContext().getPackageName(), "activity.applicationContext.packageName");
         return StringsKt.replace(activity.getApplicationContext().getPackageName(), "package ", "", false);
     }

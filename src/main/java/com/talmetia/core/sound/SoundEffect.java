@@ -87,17 +87,17 @@ public final class SoundEffect {
 
     public final static KClass classRef = Reflection.getOrCreateKotlinClass(SoundEffect.class);
 
-    public static final boolean getPlayWhenReady(SoundEffect $this) {
-        return $this.playWhenReady;
+    public static final boolean getPlayWhenReady(SoundEffect effect) {
+        return effect.playWhenReady;
     }
 
 
-    public static final void setReady(SoundEffect $this, boolean ready) {
-        $this.isReady = ready;
+    public static final void setReady(SoundEffect effect, boolean ready) {
+        effect.isReady = ready;
     }
 
-    public static final boolean getResumeWhenReady(SoundEffect $this) {
-        return $this.resumeWhenReady;
+    public static final boolean getResumeWhenReady(SoundEffect effect) {
+        return effect.resumeWhenReady;
     }
 
     private final SoundPool createSoundPool() {

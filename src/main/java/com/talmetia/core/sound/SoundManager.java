@@ -59,12 +59,12 @@ public final class SoundManager {
     /**
      * Static accessor so SoundEffect can read the private flag.
      */
-    public static final boolean isLoaded(SoundManager $this) {
-        return $this.loaded;
+    public static final boolean isLoaded(SoundManager manager) {
+        return manager.loaded;
     }
 
-    public static final Context getContext(SoundManager $this) {
-        return $this.context;
+    public static final Context getContext(SoundManager manager) {
+        return manager.context;
     }
 
     public final static KClass classRef = Reflection.getOrCreateKotlinClass(SoundManager.class);

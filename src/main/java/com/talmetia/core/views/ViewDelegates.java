@@ -11,7 +11,7 @@ public final class ViewDelegates {
     /**
      * Each call returns a new property for id; receiver is not used.
      */
-    public static final <T extends View> ReadOnlyProperty<Object, T> bindView(AnalyticsHost receiver, int id) {
+    public static final <T extends View> ReadOnlyProperty<Object, T> bindView(BindingHost receiver, int id) {
         return ViewFinderKt.createViewProperty(receiver, id);
     }
 

@@ -13,7 +13,7 @@ public final class ViewFinderKt {
     /**
      * receiver is ignored, so every call yields a fresh ViewProperty with its own empty cache.
      */
-    public static final <T extends android.view.View> ReadOnlyProperty<Object, T> createViewProperty(AnalyticsHost receiver, int id) {
+    public static final <T extends android.view.View> ReadOnlyProperty<Object, T> createViewProperty(BindingHost receiver, int id) {
         return (ReadOnlyProperty) new ViewProperty(id);
     }
 
@@ -33,9 +33,9 @@ public final class ViewFinderKt {
             Fragment fragment = ((Fragment)thisRef);
             // Throws NullPointerException if the fragment has no view yet or any more.
             view = fragment.getView().findViewById(id);
-        } else if (thisRef instanceof AnalyticsHost) {
-            AnalyticsHost analyticsHost = ((AnalyticsHost) thisRef);
-            view = analyticsHost.findViewById(id);
+        } else if (thisRef instanceof BindingHost) {
+            BindingHost bindingHost = ((BindingHost) thisRef);
+            view = bindingHost.findViewById(id);
         } else if ((thisRef instanceof android.support.v4.app.Fragment)) {
             // Same null-view risk as the framework Fragment branch.
             view = ((android.support.v4.app.Fragment)thisRef).getView().findViewById(id);

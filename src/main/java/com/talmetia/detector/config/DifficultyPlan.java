@@ -99,21 +99,21 @@ public class DifficultyPlan {
      * Resolves a partial definition against capacity before storing it. For example, partial(70,
      * opt) stores a range from 70 to 99 for opt.
      */
-    private final void assign(int n, Definition d) {
+    private final void assign(int index, Definition d) {
         ArrayList arrayList = this.slots;
-        TotalDefinition n2;
+        TotalDefinition total;
         if (d instanceof PartialDefinition) {
-            n2 = ((PartialDefinition) d).resolve(this.capacity);
+            total = ((PartialDefinition) d).resolve(this.capacity);
         } else if (d instanceof TotalDefinition) {
             if (d == null) {
                 throw new TypeCastException("com.talmetia.detector.config.DificultadDefinition cannot be cast to com.talmetia.detector.config.DificultadTotalDefinition");
             }
-            n2 = (TotalDefinition) d;
+            total = (TotalDefinition) d;
         } else {
             // Any other Definition type is rejected.
             throw new RuntimeException();
         }
-        arrayList.set(n, n2);
+        arrayList.set(index, total);
     }
 
     public final LayoutProvider getLayouts() {

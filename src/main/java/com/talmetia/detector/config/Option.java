@@ -103,11 +103,11 @@ public final class Option {
         this.hasSecondaryText = this.secondaryText != -1;
     }
 
-    // Each set bit of n5 makes the matching argument fall back to its default
-    public Option(int n, int n2, boolean z, int n3, int n4, int n5, DefaultConstructorMarker marker) {
+    // Each set bit of mask makes the matching argument fall back to its default
+    public Option(int image, int phrase, boolean showPercentage, int secondaryText, int padding, int mask, DefaultConstructorMarker marker) {
         // The defaults are -1 for the int arguments and true for showPercentage.
-        this((n5 & 1) != 0 ? -1 : n, (n5 & 2) != 0 ? -1 : n2, (n5 & 4) != 0 ? true : z, (n5 & 8) != 0 ? -1 : n3,
-                (n5 & 16) != 0 ? -1 : n4);
+        this((mask & 1) != 0 ? -1 : image, (mask & 2) != 0 ? -1 : phrase, (mask & 4) != 0 ? true : showPercentage,
+                (mask & 8) != 0 ? -1 : secondaryText, (mask & 16) != 0 ? -1 : padding);
     }
 
     public static final KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(Option.class);

@@ -18,7 +18,7 @@ import kotlin.reflect.KClass;
  * nothing here redraws the surface.
  */
 public final class EditableSurface extends SurfaceView {
-    public final static KClass LOG = Reflection.getOrCreateKotlinClass(EditableSurface.class);
+    public final static KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(EditableSurface.class);
 
     /**
      * Both bitmaps stay null until their setters run, so the getters can return null.

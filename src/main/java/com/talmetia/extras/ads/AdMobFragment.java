@@ -19,7 +19,7 @@ import kotlin.reflect.KClass;
  * Shows the banner at R.id.adView in fragment_ad and forwards pause, resume and destroy to it.
  */
 public final class AdMobFragment extends Fragment {
-    public final static KClass LOG = Reflection.getOrCreateKotlinClass(AdMobFragment.class);
+    public final static KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(AdMobFragment.class);
 
     private AdView adView;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 public final class InterstitialListener extends AdListener {
-    public final static KClass LOG = Reflection.getOrCreateKotlinClass(InterstitialListener.class);
+    public final static KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(InterstitialListener.class);
 
     final InterstitialFactory factory;
 

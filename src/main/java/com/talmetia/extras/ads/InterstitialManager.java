@@ -17,7 +17,7 @@ import kotlin.reflect.KClass;
  * context is null.
  */
 public final class InterstitialManager {
-    public final static KClass LOG = Reflection.getOrCreateKotlinClass(InterstitialManager.class);
+    public final static KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(InterstitialManager.class);
 
     private final AdRequest adRequest;
     private final Lazy<InterstitialAd> interstitialLazy;
@@ -62,11 +62,11 @@ public final class InterstitialManager {
      * InterstitialFactory reads the private fields through these accessors. getContext returns
      * null before attach.
      */
-    public static final Context getContext(final InterstitialManager $receiver) {
-        return $receiver.context;
+    public static final Context getContext(final InterstitialManager manager) {
+        return manager.context;
     }
 
-    public static final AdRequest getAdRequest(final InterstitialManager $receiver) {
-        return $receiver.adRequest;
+    public static final AdRequest getAdRequest(final InterstitialManager manager) {
+        return manager.adRequest;
     }
 }

@@ -32,8 +32,8 @@ public final class AnalyticsHelper {
      * Bit 4 of flags sends an empty label and bit 8 sends 0. For example, flags 12 sends both, and
      * flags 0 passes label and value through.
      */
-    public static void sendEvent(AnalyticsProvider $receiver, String cat,  String action,  String label,  long value, int flags) {
-        $receiver.sendEvent(cat, action,
+    public static void sendEvent(AnalyticsProvider provider, String cat,  String action,  String label,  long value, int flags) {
+        provider.sendEvent(cat, action,
                 ((flags & 4) != 0) ? "" : label,
                 ((flags & 8) != 0) ? 0L : value);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 public interface AnalyticsProvider {
-    final static KClass LOG = Reflection.getOrCreateKotlinClass(AnalyticsProvider.class);
+    final static KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(AnalyticsProvider.class);
 
     public void sendEvent(String category, String action, String label, long value);
 

@@ -21,7 +21,7 @@ import kotlin.reflect.KClass;
  * onRate.
  */
 public class RatePopup extends LayoutOverlay {
-    public final static KClass LOG = Reflection.getOrCreateKotlinClass(RatePopup.class);
+    public final static KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(RatePopup.class);
 
     private final Function1<? super RatePopup,? extends Unit> onRate;
     private final int bgResId;

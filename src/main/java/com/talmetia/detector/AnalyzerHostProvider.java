@@ -3,11 +3,11 @@ package com.talmetia.detector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class ActivityProvider2 extends Lambda implements Function0
+final class AnalyzerHostProvider extends Lambda implements Function0
 {
 	final AnalyzerFragment owner;
 
-	ActivityProvider2(AnalyzerFragment fragment)
+	AnalyzerHostProvider(AnalyzerFragment fragment)
 	{
 		super(0);
 		this.owner = fragment;
