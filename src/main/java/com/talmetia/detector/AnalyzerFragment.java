@@ -45,16 +45,16 @@ public final class AnalyzerFragment extends BaseThemedFragment implements Bindin
    private final Handler handler = new Handler();
    private final ReadOnlyProperty<? super Object, ? extends TextView> encabezado = ViewDelegates.bindView(this, R.id.analizando);
    private final PreferenceDelegate<Boolean> soundActive = new PreferenceDelegate<>(true,
-         (Function0)new AnalyzerHostProvider(this));
-   private final Lazy<SoundManager> soundManager = LazyKt.lazy((Function0)new SoundManagerFactory(this));
-   private final Lazy<Vibrator> vibrationManager = LazyKt.lazy((Function0)new VibratorProvider(this));
-   private final Function0<? extends Unit> stopAction = (Function0)new AnalyzerStopAction(this);
+         new AnalyzerHostProvider(this));
+   private final Lazy<SoundManager> soundManager = LazyKt.lazy(new SoundManagerFactory(this));
+   private final Lazy<Vibrator> vibrationManager = LazyKt.lazy(new VibratorProvider(this));
+   private final Function0<? extends Unit> stopAction = new AnalyzerStopAction(this);
    /**
     * The same instance must be used both for posting and for removeCallbacks, which matches by
     * identity.
     */
-   private final Runnable stopRunnable = (Runnable)new ShowResultTask(this);
-   private final Function0<? extends Boolean> soundCheck = (Function0)new AnalyzeStartAction(this);
+   private final Runnable stopRunnable = new ShowResultTask(this);
+   private final Function0<? extends Boolean> soundCheck = new AnalyzeStartAction(this);
 
    /**
     * Gives AnalyzerStopAction access to the private resetState.
@@ -126,17 +126,17 @@ public final class AnalyzerFragment extends BaseThemedFragment implements Bindin
       this.getSoundManager().addSound(R.raw.sonido);
       // fingerprint_analyzer and settings must be present in every flavor layout. rate and more
       // are optional and checked for null.
-      this.findViewById(R.id.fingerprint_analyzer).setOnTouchListener((View.OnTouchListener)new ScanTouchListener(this));
+      this.findViewById(R.id.fingerprint_analyzer).setOnTouchListener(new ScanTouchListener(this));
       View rateButton = this.findViewById(R.id.rate);
       if(rateButton != null) {
-         rateButton.setOnClickListener((View.OnClickListener)new RateClickListener(this));
+         rateButton.setOnClickListener(new RateClickListener(this));
       }
 
       View moreButton = this.findViewById(R.id.more);
       if(moreButton != null) {
-         moreButton.setOnClickListener((View.OnClickListener)new MoreClickListener(this));
+         moreButton.setOnClickListener(new MoreClickListener(this));
       }
 
-      this.findViewById(R.id.settings).setOnClickListener((View.OnClickListener)new SettingsClickListener(this));
+      this.findViewById(R.id.settings).setOnClickListener(new SettingsClickListener(this));
    }
 }

@@ -28,7 +28,6 @@ public abstract class BaseThemedFragment extends ScreenFragment<BaseThemedFragme
 
 	static
 	{
-		Object kotlinClass = Reflection.getOrCreateKotlinClass(BaseThemedFragment.class);
-		KOTLIN_CLASS = (KClass)kotlinClass;
+		KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(BaseThemedFragment.class);
 	}
 }

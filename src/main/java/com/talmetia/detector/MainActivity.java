@@ -16,8 +16,6 @@ import com.talmetia.extras.rate.RatePopup;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
@@ -36,7 +34,7 @@ public final class MainActivity extends FragmentedActivity<MainActivity, BaseThe
    private final InterstitialManager adManager = new InterstitialManager();
    private final int layoutId = R.layout.activity_main;
    private final ReadOnlyProperty<? super Object, ? extends ImageView> fondo = ViewDelegates.bindView(this, R.id.application_background);
-   private final Lazy<Preferences> preferencesManager = LazyKt.lazy((Function0)new PreferencesProvider(this));
+   private final Lazy<Preferences> preferencesManager = LazyKt.lazy(new PreferencesProvider(this));
    private final MenuFragment homeScreen = new MenuFragment();
    private final int trackerResId = R.string.ga_trackingId;
    /**
@@ -100,7 +98,7 @@ public final class MainActivity extends FragmentedActivity<MainActivity, BaseThe
    public final void showRatePopup() {
       // Attaches to the root view of the screen currently in base_container. getChild needs a
       // screen to have been shown there first.
-      new RatePopup(R.color.popup_fondos, R.string.please_rate, R.string.mas_tarde, R.string.gracias, R.string.aceptar, R.string.calificar, 0, (Function1)new RatingCallback(this), 64, null)
+      new RatePopup(R.color.popup_fondos, R.string.please_rate, R.string.mas_tarde, R.string.gracias, R.string.aceptar, R.string.calificar, 0, new RatingCallback(this), 64, null)
             .attachToFragment(this.getChild(R.id.base_container)).show();
    }
 

@@ -2,11 +2,9 @@ package com.talmetia.detector;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.View.OnClickListener;
 import com.talmetia.core.views.BindingHost;
 import com.talmetia.extras.analytics.AnalyticsHelper;
 
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -45,22 +43,20 @@ public final class MenuFragment extends BaseThemedFragment implements BindingHos
 		// Start and settings buttons have no null check, so the layout must contain them; rate and
 		// more are optional.
 		View button = this.findViewById(R.id.menu_start);
-		button.setOnClickListener((OnClickListener)(new StartClickListener(this)));
+		button.setOnClickListener(new StartClickListener(this));
 		button = this.findViewById(R.id.rate);
 		if(button != null) {
-			button.setOnClickListener((OnClickListener)(new MenuRateClickListener(this)));
-			Unit rateUnit = Unit.INSTANCE;
+			button.setOnClickListener(new MenuRateClickListener(this));
 		}
 
 		button = this.findViewById(R.id.more);
 		if(button != null) {
-			button.setOnClickListener((OnClickListener)(new MenuMoreClickListener(this)));
-			Unit moreUnit = Unit.INSTANCE;
+			button.setOnClickListener(new MenuMoreClickListener(this));
 		}
 
 		button = this.findViewById(R.id.settings);
-		button.setOnClickListener((OnClickListener)(new MenuSettingsClickListener(this)));
+		button.setOnClickListener(new MenuSettingsClickListener(this));
 		// Sent on every view creation, including each return to the menu.
-		AnalyticsHelper.sendEvent((MainActivity)this.getHostActivity(), "Navigation", "MainMenu", (String)null, 0L, 12);
+		AnalyticsHelper.sendEvent(this.getHostActivity(), "Navigation", "MainMenu", null, 0L, 12);
 	}
 }

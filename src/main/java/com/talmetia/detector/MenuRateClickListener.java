@@ -17,7 +17,7 @@ final class MenuRateClickListener implements OnClickListener
 	public final void onClick(View view)
 	{
 		// Rate tap from the menu: logs a Social event, then shows the host's rating popup.
-		AnalyticsHelper.sendEvent((MainActivity)this.owner.getHostActivity(), "Social", "Rate", (String)null, 0L, 12);
+		AnalyticsHelper.sendEvent(this.owner.getHostActivity(), "Social", "Rate", null, 0L, 12);
 		this.owner.getHostActivity().showRatePopup();
 	}
 }

@@ -17,7 +17,7 @@ final class MenuSettingsClickListener implements OnClickListener
 	public final void onClick(View view)
 	{
 		// Logs the navigation event, then navigates to a new SettingsFragment on every tap.
-		AnalyticsHelper.sendEvent((MainActivity)this.owner.getHostActivity(), "Navigation", "Go to Settings", (String)null, 0L, 12);
+		AnalyticsHelper.sendEvent(this.owner.getHostActivity(), "Navigation", "Go to Settings", null, 0L, 12);
 		this.owner.navigateTo(new SettingsFragment());
 	}
 }

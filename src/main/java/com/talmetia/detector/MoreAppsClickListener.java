@@ -15,6 +15,6 @@ final class MoreAppsClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View it) {
       (new AppStoreLauncher(this.screen.getHostActivity())).openDeveloperPageById(R.string.google_play_developer_name);
-      AnalyticsHelper.sendEvent((MainActivity)this.screen.getHostActivity(), "Social", "Mas Detectores", null, 0L, 12);
+      AnalyticsHelper.sendEvent(this.screen.getHostActivity(), "Social", "Mas Detectores", null, 0L, 12);
    }
 }

@@ -17,7 +17,7 @@ final class MoreClickListener implements OnClickListener
 	public final void onClick(View view) {
 		// Logs the Social/More event, then opens the store developer page named by a string
 		// resource.
-		AnalyticsHelper.sendEvent((MainActivity)this.owner.getHostActivity(), "Social", "More", (String)null, 0L, 12);
+		AnalyticsHelper.sendEvent(this.owner.getHostActivity(), "Social", "More", null, 0L, 12);
 		(new AppStoreLauncher(this.owner.getHostActivity())).openDeveloperPageById(R.string.google_play_developer_name);
 	}
 }

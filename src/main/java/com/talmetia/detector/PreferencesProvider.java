@@ -1,6 +1,5 @@
 package com.talmetia.detector;
 
-import android.content.Context;
 import com.talmetia.core.prefs.Preferences;
 
 import kotlin.jvm.functions.Function0;
@@ -27,6 +26,6 @@ final class PreferencesProvider extends Lambda implements Function0
 	 */
 	public final Preferences create()
 	{
-		return new Preferences((Context)this.activity);
+		return new Preferences(this.activity);
 	}
 }

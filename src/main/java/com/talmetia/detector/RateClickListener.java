@@ -17,7 +17,7 @@ final class RateClickListener implements OnClickListener
 	public final void onClick(View view)
 	{
 		// Rate tap: logs a Social event, then lets the host activity show the rating popup.
-		AnalyticsHelper.sendEvent((MainActivity)this.owner.getHostActivity(), "Social", "Rate", (String)null, 0L, 12);
+		AnalyticsHelper.sendEvent(this.owner.getHostActivity(), "Social", "Rate", null, 0L, 12);
 		this.owner.getHostActivity().showRatePopup();
 	}
 }

@@ -1,6 +1,5 @@
 package com.talmetia.detector;
 
-import android.app.Activity;
 import com.talmetia.core.share.AppStoreLauncher;
 import com.talmetia.extras.rate.RatePopup;
 
@@ -32,7 +31,7 @@ final class RatingCallback extends Lambda implements Function1
 		// The rated flag is stored before the store opens, so the periodic prompt stops even if
 		// the launch throws.
 		this.activity.getPreferencesManager().putValue("ya_califico", Boolean.valueOf(true));
-		(new AppStoreLauncher((Activity)this.activity)).rateApp();
+		(new AppStoreLauncher(this.activity)).rateApp();
 		popup.dismiss();
 	}
 }

@@ -2,7 +2,6 @@ package com.talmetia.detector;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.View.OnClickListener;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.talmetia.core.prefs.Preferences;
@@ -13,8 +12,6 @@ import com.talmetia.detector.config.Option;
 import shared.config.DetectorConfig;
 
 import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
@@ -57,20 +54,17 @@ public final class ResultFragment extends BaseThemedFragment implements BindingH
 	 */
 	private final BaseThemedFragment buildRetryScreen()
 	{
-		AnalyzerFragment analyzer = new AnalyzerFragment();
-		return (BaseThemedFragment)analyzer;
+		return new AnalyzerFragment();
 	}
 
 	// Shows the rate popup every fifth use until the user has rated the app
 	private final void promptRatingIfDue()
 	{
-		Boolean alreadyRated = (Boolean)this.getHostActivity().getPreferencesManager().getValue("ya_califico", Boolean.valueOf(false));
-		int usageCount;
-		if(alreadyRated.booleanValue() ^ true) {
+		Boolean alreadyRated = this.getHostActivity().getPreferencesManager().getValue("ya_califico", Boolean.valueOf(false));
+		if(!alreadyRated.booleanValue()) {
 			Preferences preferences = this.getHostActivity().getPreferencesManager();
-			usageCount = 0;
 			int defaultsMask = 2;
-			usageCount = Preferences.getInt(preferences, "veces_usado", usageCount, defaultsMask);
+			int usageCount = Preferences.getInt(preferences, "veces_usado", 0, defaultsMask);
 			if(usageCount >= 5 && usageCount % 5 == 0) {
 				this.getHostActivity().showRatePopup();
 			} else {
@@ -149,34 +143,32 @@ public final class ResultFragment extends BaseThemedFragment implements BindingH
 		String difficultyPrefKey = SettingsFragment.difficultyKey.getKey();
 		// Difficulty comes from settings and is 0 when unset. The picked value yields the option
 		// as the first of the pair and the percentage as the second.
-		Pair<Option, Integer> pickedResult = DetectorConfig.getInstance().pickOption(((Number)preferences.getValue(difficultyPrefKey, Integer.valueOf(0))).intValue());
+		Pair<Option, Integer> pickedResult = DetectorConfig.getInstance().pickOption(preferences.getValue(difficultyPrefKey, Integer.valueOf(0)).intValue());
 		Option result = pickedResult.getFirst();
 		int percent = pickedResult.getSecond().intValue();
 		this.getResultText().setText(result.getPhrase());
 		// Image, percentage, secondary text and mask each depend on a flag of the picked option.
-		this.setVisibleWhen((View)this.getResultImage(), result.getHasImage(), (Function0)(new ResultImageUpdater(this, result)));
+		this.setVisibleWhen(this.getResultImage(), result.getHasImage(), new ResultImageUpdater(this, result));
 		TextView retryButton = this.getRetryButton();
-		retryButton.setOnClickListener((OnClickListener) new RetryClickListener(this));
+		retryButton.setOnClickListener(new RetryClickListener(this));
 		// Only the default layouts handle percentage, secondary text and mask. With any other
 		// layout those views are left as that layout defines them.
 		if(Intrinsics.areEqual(DetectorConfig.getInstance().getLayouts(), DefaultLayouts.INSTANCE)) {
-			this.setVisibleWhen((View)this.getResultPercent(), result.getShowPercentage(), (Function0)(new ResultPercentUpdater(this, percent)));
-			this.setVisibleWhen((View)this.getResultSecondaryText(), result.getHasSecondaryText(), (Function0)(new ResultSecondaryTextUpdater(this, result)));
-			this.setVisibleWhen((View)this.getMaskImage(), result.getHasPadding(), (Function0)(new ResultMaskUpdater(this, result, percent)));
+			this.setVisibleWhen(this.getResultPercent(), result.getShowPercentage(), new ResultPercentUpdater(this, percent));
+			this.setVisibleWhen(this.getResultSecondaryText(), result.getHasSecondaryText(), new ResultSecondaryTextUpdater(this, result));
+			this.setVisibleWhen(this.getMaskImage(), result.getHasPadding(), new ResultMaskUpdater(this, result, percent));
 		}
 
 		// More-apps and share buttons are optional, and their listeners are only attached when the
 		// layout has them.
 		View button = this.findViewById(R.id.result_mas_detectores);
 		if(button != null) {
-			button.setOnClickListener((OnClickListener) new MoreAppsClickListener(this));
-			Unit moreUnit = Unit.INSTANCE;
+			button.setOnClickListener(new MoreAppsClickListener(this));
 		}
 
 		button = this.findViewById(R.id.button_comparte);
 		if(button != null) {
-			button.setOnClickListener((OnClickListener) new ShareResultClickListener(this));
-			Unit shareUnit = Unit.INSTANCE;
+			button.setOnClickListener(new ShareResultClickListener(this));
 		}
 
 		// Runs last, after every result view has been filled.
@@ -185,17 +177,15 @@ public final class ResultFragment extends BaseThemedFragment implements BindingH
 
 	static
 	{
-		Object kotlinClass = Reflection.getOrCreateKotlinClass(ResultFragment.class);
-		KOTLIN_CLASS = (KClass)kotlinClass;
+		KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(ResultFragment.class);
 		// Index order: 0 resultText, 1 resultPercent, 2 textoSecundario, 3 reintentar, 4
 		// resultImage, 5 rellenoImage.
-		KProperty[] properties = new KProperty[]{
+		viewNames = new KProperty[]{
 			new PropertyReference1Impl(ResultFragment.class, "resultText", "getResultText()Landroid/widget/TextView;", 0),
 			new PropertyReference1Impl(ResultFragment.class, "resultPercent", "getResultPercent()Landroid/widget/TextView;", 0),
 			new PropertyReference1Impl(ResultFragment.class, "textoSecundario", "getResultSecondaryText()Landroid/widget/TextView;", 0),
 			new PropertyReference1Impl(ResultFragment.class, "reintentar", "getRetryButton()Landroid/widget/TextView;", 0),
 			new PropertyReference1Impl(ResultFragment.class, "resultImage", "getResultImage()Landroid/widget/ImageView;", 0),
 			new PropertyReference1Impl(ResultFragment.class, "rellenoImage", "getMaskImage()Landroid/widget/ImageView;", 0)};
-		viewNames = properties;
 	}
 }

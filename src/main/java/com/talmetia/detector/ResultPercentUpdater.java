@@ -30,8 +30,7 @@ final class ResultPercentUpdater extends Lambda implements Function0
 	{
 		TextView percentView = this.owner.getResultPercent();
 		// For example, a percent of 73 is shown as "73%".
-		Object percentText = this.percent + "%";
-		percentView.setText((CharSequence)percentText);
+		percentView.setText(this.percent + "%");
 		// The number container has no null check, so the layout must contain it.
 		View numberContainer = this.owner.findViewById(R.id.result_number_container);
 		numberContainer.setVisibility(View.VISIBLE);

@@ -13,7 +13,6 @@ import com.talmetia.core.views.ViewDelegates;
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
@@ -41,12 +40,12 @@ public final class SettingsFragment extends BaseThemedFragment implements Bindin
    private final int layoutId = R.layout.fragment_settings;
    private final int backgroundColor = R.color.pantalla_settings;
    private final PreferenceDelegate<Boolean> soundActive = new PreferenceDelegate<>(true,
-         (Function0)new ActivityProvider(this));
+         new ActivityProvider(this));
    private final ReadOnlyProperty<? super Object, ? extends TextView> facil = ViewDelegates.bindView(this, R.id.dificultad_facil);
    private final ReadOnlyProperty<? super Object, ? extends TextView> normal = ViewDelegates.bindView(this, R.id.dificultad_normal);
    private final ReadOnlyProperty<? super Object, ? extends TextView> dificil = ViewDelegates.bindView(this, R.id.dificultad_dificil);
    private final ReadOnlyProperty<? super Object, ? extends ImageView> sonido = ViewDelegates.bindView(this, R.id.sonido);
-   private final Function1<? super Boolean, ? extends Integer> soundIconSelector = (Function1)SoundIconMapper.INSTANCE;
+   private final Function1<? super Boolean, ? extends Integer> soundIconSelector = SoundIconMapper.INSTANCE;
 
    static {
       difficultyTag = "difficulty";
@@ -139,7 +138,7 @@ public final class SettingsFragment extends BaseThemedFragment implements Bindin
       }
 
       // The icon is taken from the stored setting, so it still matches after recreation.
-      this.getSonido().setImageResource(((Number)this.soundIconSelector.invoke(Boolean.valueOf(this.getSoundActive()))).intValue());
+      this.getSonido().setImageResource(this.soundIconSelector.invoke(Boolean.valueOf(this.getSoundActive())).intValue());
       this.getSonido().setOnClickListener(new SoundToggleClickListener(this));
       // Runs after the listeners are set. With nothing stored, 0 highlights facil. A stored value
       // outside 0 to 2 throws inside highlight.

@@ -16,7 +16,7 @@ final class ShareResultClickListener implements View.OnClickListener {
    public final void onClick(View it) {
       // Logs the share under Social before opening the share flow. The host activity must be a
       // MainActivity for the cast.
-      AnalyticsHelper.sendEvent((MainActivity)this.screen.getHostActivity(), "Social", "Result Share", null, 0L, 12);
+      AnalyticsHelper.sendEvent(this.screen.getHostActivity(), "Social", "Result Share", null, 0L, 12);
       (new AppStoreLauncher(this.screen.getHostActivity())).shareApp();
    }
 }

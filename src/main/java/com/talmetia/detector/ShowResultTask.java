@@ -20,7 +20,7 @@ public final class ShowResultTask implements Runnable
 	{
 		// The analysis is stopped before the event is logged and the new result screen is opened.
 		AnalyzerFragment.resetStateOf(this.owner);
-		AnalyticsHelper.sendEvent((MainActivity)this.owner.getHostActivity(), "Navigation", "Go to result", (String)null, 0L, 12);
+		AnalyticsHelper.sendEvent(this.owner.getHostActivity(), "Navigation", "Go to result", null, 0L, 12);
 		this.owner.navigateTo(new ResultFragment());
 	}
 }

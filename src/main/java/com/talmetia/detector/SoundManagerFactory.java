@@ -1,6 +1,5 @@
 package com.talmetia.detector;
 
-import android.content.Context;
 import com.talmetia.core.sound.SoundManager;
 
 import kotlin.jvm.functions.Function0;
@@ -27,8 +26,6 @@ final class SoundManagerFactory extends Lambda implements Function0
 	 */
 	public final SoundManager create()
 	{
-		Object classRef = SoundManager.classRef;
-		SoundManager soundManager = new SoundManager((Context)this.owner.getActivity());
-		return soundManager;
+		return new SoundManager(this.owner.getActivity());
 	}
 }

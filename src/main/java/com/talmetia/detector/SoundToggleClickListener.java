@@ -13,10 +13,10 @@ final class SoundToggleClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View it) {
-      AnalyticsHelper.sendEvent((MainActivity)this.settings.getHostActivity(), "Settings", "Sound", null, 0L, 12);
+      AnalyticsHelper.sendEvent(this.settings.getHostActivity(), "Settings", "Sound", null, 0L, 12);
       this.settings.setSoundActive(!this.settings.getSoundActive());
       // Reads the setting back after writing it, so the icon shows the stored state and not a
       // local toggle.
-      this.settings.getSonido().setImageResource(((Number)this.settings.getSoundIconSelector().invoke(Boolean.valueOf(this.settings.getSoundActive()))).intValue());
+      this.settings.getSonido().setImageResource(this.settings.getSoundIconSelector().invoke(Boolean.valueOf(this.settings.getSoundActive())).intValue());
    }
 }

@@ -16,7 +16,7 @@ final class StartClickListener implements OnClickListener
 	@Override
 	public final void onClick(View view)
 	{
-		AnalyticsHelper.sendEvent((MainActivity)this.owner.getHostActivity(), "Navigation", "Start", (String)null, 0L, 12);
+		AnalyticsHelper.sendEvent(this.owner.getHostActivity(), "Navigation", "Start", null, 0L, 12);
 		// Each start tap builds a new AnalyzerFragment rather than reusing an earlier one.
 		this.owner.navigateTo(new AnalyzerFragment());
 	}

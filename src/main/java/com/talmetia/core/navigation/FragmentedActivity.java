@@ -1,7 +1,6 @@
 package com.talmetia.core.navigation;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v7.app.AppCompatActivity;
 import android.util.SparseArray;
@@ -44,7 +43,7 @@ public abstract class FragmentedActivity<SelfType extends FragmentedActivity<Sel
       this.applyTransitionAnimations(child, previous, fragmentTransaction);
       // commitAllowingStateLoss lets this run after state is saved. The change can then be lost
       // when the activity is restored.
-      fragmentTransaction.replace(child.getContainerId(), (Fragment)child).commitAllowingStateLoss();
+      fragmentTransaction.replace(child.getContainerId(), child).commitAllowingStateLoss();
    }
 
    public final void onTransition(Children previous, Children next) {

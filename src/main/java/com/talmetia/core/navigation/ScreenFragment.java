@@ -52,7 +52,7 @@ public abstract class ScreenFragment<SelfType extends ScreenFragment<SelfType, C
     * Null makes back press try the next container, and then fall back to the default behaviour.
     */
    public SelfType getNextScreen() {
-      return (SelfType) null;
+      return null;
    }
 
    public void navigateTo(SelfType successor) {

@@ -96,7 +96,7 @@ public class LayoutOverlay {
          LayoutInflater inflater = (LayoutInflater)systemService;
          // With a null parent, the root element's layout_ attributes are not applied. addView in
          // show uses the group's default params instead.
-         View view = inflater.inflate(this.layoutId, (ViewGroup)null);
+         View view = inflater.inflate(this.layoutId, null);
          Intrinsics.checkExpressionValueIsNotNull(view, "(container.getContext().…   .inflate(layout, null)");
          this.setContainerView(view);
          this.onInflated(view);

@@ -47,6 +47,6 @@ public final class PreferenceDelegate<T> {
         this.defaultValue = defaultValue;
         this.contextProvider = contextProvider;
         // PreferenceFactory reads the context back from this delegate.
-        this.preferences = LazyKt.lazy((Function0)(new PreferenceFactory(this)));
+        this.preferences = LazyKt.lazy(new PreferenceFactory(this));
     };
 }

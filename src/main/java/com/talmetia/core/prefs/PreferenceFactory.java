@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Lambda;
 
 final class PreferenceFactory extends Lambda implements Function0 {
     public Object invoke() {
-        return (Object)this.create();
+        return this.create();
     }
 
     public final Preferences create() {
         // Calls contextProvider each time it runs and opens the app store file.
-        return new Preferences((Context)((Function0)this.owner.getContext()).invoke());
+        return new Preferences((Context)this.owner.getContext().invoke());
     }
 
     PreferenceFactory(PreferenceDelegate owner) {

@@ -14,7 +14,7 @@ public final class Preferences {
      */
     public final int getInt(String s, int prev) {
         Intrinsics.checkParameterIsNotNull(s, "s");
-        int value = ((Number)this.getValue(s, Integer.valueOf(0))).intValue();
+        int value = this.getValue(s, Integer.valueOf(0)).intValue();
         // The sum wraps on int overflow.
         this.putValue(s, Integer.valueOf(value + prev));
         return value + prev;

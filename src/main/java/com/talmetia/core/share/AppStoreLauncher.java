@@ -57,7 +57,7 @@ public final class AppStoreLauncher {
                 this.activity.startActivity(new Intent(Intent.ACTION_VIEW, this.getStoreUri()));
             } catch (Exception anfe2) {
                 // Logged only, never rethrown.
-                Log.e("RATE APP", "Error on share", (Throwable) anfe2);
+                Log.e("RATE APP", "Error on share", anfe2);
             }
         }
     }

@@ -76,7 +76,7 @@ public final class SoundEffect {
         this.manager = manager;
         // The listener is set before load so completion is not missed.
         this.soundPool = this.createSoundPool();
-        this.soundPool.setOnLoadCompleteListener((SoundPool.OnLoadCompleteListener) (new SoundLoadListener(this)));
+        this.soundPool.setOnLoadCompleteListener(new SoundLoadListener(this));
         // soundId now holds the pool's sample id, not the resource id passed in.
         this.soundId = this.soundPool.load(SoundManager.getContext(this.manager), soundId, 1);
     }

@@ -19,7 +19,7 @@ public final class SoundManager {
      * Each sound gets its own SoundEffect and pool; re-adding an id replaces the map entry.
      */
     public final SoundManager addSound(int soundId) {
-        sounds.append(soundId, (Object)(new SoundEffect(this, soundId)));
+        sounds.append(soundId, new SoundEffect(this, soundId));
         return this;
     }
 

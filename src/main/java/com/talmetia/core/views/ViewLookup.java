@@ -12,7 +12,7 @@ final class ViewLookup extends Lambda implements Function0 {
      * Invoked by LazyHolder.getOrInit on the first read only.
      */
     public Object invoke() {
-        return (Object)this.findView();
+        return this.findView();
 
     }
 

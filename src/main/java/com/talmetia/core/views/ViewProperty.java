@@ -2,7 +2,6 @@ package com.talmetia.core.views;
 
 import android.view.View;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.properties.ReadOnlyProperty;
@@ -35,7 +34,7 @@ public final class ViewProperty<T extends View> implements ReadOnlyProperty<Obje
         Intrinsics.checkParameterIsNotNull(thisRef, "thisRef");
         Intrinsics.checkParameterIsNotNull(desc, "desc");
         // A ViewLookup is built on each read but only runs on the first.
-        return (T)cache.getOrInit((Function0)(new ViewLookup(this, thisRef, desc)));
+        return (T)cache.getOrInit(new ViewLookup(this, thisRef, desc));
     }
 
     public static final KClass classRef = Reflection.getOrCreateKotlinClass(ViewProperty.class);

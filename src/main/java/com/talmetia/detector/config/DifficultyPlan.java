@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
@@ -26,7 +25,7 @@ public class DifficultyPlan {
      * Partial definitions are closed at this level, so their last option ends at 99.
      */
     private final int capacity = 100;
-    private LayoutProvider layouts = (LayoutProvider) DefaultLayouts.INSTANCE;
+    private LayoutProvider layouts = DefaultLayouts.INSTANCE;
     private final ArrayList<TotalDefinition> slots;
     /**
      * -1 means nothing is selected; isSelected tests for it.
@@ -43,22 +42,22 @@ public class DifficultyPlan {
     public final Pair<Option, Integer> pickOption(int index) {
         // Draw a value between the lowest range start and the highest range end
         Iterable<IntRange> ranges = this.slots.get(index).getOptions().keySet();
-        Collection starts = (Collection) new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ranges, 10));
+        Collection starts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ranges, 10));
         for (IntRange range : ranges) {
-            starts.add(((Number) range.getStart()).intValue());
+            starts.add(range.getStart().intValue());
         }
-        int min = ((Number) CollectionsKt.first(CollectionsKt.sorted((Iterable) (List) starts))).intValue();
+        int min = ((Number) CollectionsKt.first(CollectionsKt.sorted(starts))).intValue();
         Iterable<IntRange> endRanges = this.slots.get(index).getOptions().keySet();
-        Collection ends = (Collection) new ArrayList<>(CollectionsKt.collectionSizeOrDefault(endRanges, 10));
+        Collection ends = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(endRanges, 10));
         for (IntRange range : endRanges) {
-            ends.add(((Number) range.getEndInclusive()).intValue());
+            ends.add(range.getEndInclusive().intValue());
         }
-        int max = ((Number) CollectionsKt.last(CollectionsKt.sorted((Iterable) (List) ends))).intValue();
+        int max = ((Number) CollectionsKt.last(CollectionsKt.sorted(ends))).intValue();
         // The bound is inclusive at both ends: with min 0 and max 99 the draw is 0 to 99.
         int selector = new Random().nextInt((max - min) + 1) + min;
         // Take the first option whose range contains the drawn value
         Map<IntRange, Option> options = this.slots.get(index).getOptions();
-        Map matching = (Map) new LinkedHashMap<>();
+        Map matching = new LinkedHashMap<>();
         Iterator iterator = options.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
@@ -91,7 +90,7 @@ public class DifficultyPlan {
         arrayList.add(new TotalDefinition(0, 1, null));
         arrayList.add(new TotalDefinition(0, 1, null));
         this.slots = arrayList;
-        this.layouts = (LayoutProvider) DefaultLayouts.INSTANCE;
+        this.layouts = DefaultLayouts.INSTANCE;
         this.selected = -1;
     }
 
@@ -100,7 +99,6 @@ public class DifficultyPlan {
      * opt) stores a range from 70 to 99 for opt.
      */
     private final void assign(int index, Definition d) {
-        ArrayList arrayList = this.slots;
         TotalDefinition total;
         if (d instanceof PartialDefinition) {
             total = ((PartialDefinition) d).resolve(this.capacity);
@@ -113,7 +111,7 @@ public class DifficultyPlan {
             // Any other Definition type is rejected.
             throw new RuntimeException();
         }
-        arrayList.set(index, total);
+        this.slots.set(index, total);
     }
 
     public final LayoutProvider getLayouts() {

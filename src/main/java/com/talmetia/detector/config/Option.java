@@ -50,7 +50,7 @@ public final class Option {
     public boolean equals(Object obj) {
         if (this != obj) {
             // Compares only the five constructor values; the has flags are derived from them.
-            if (!(obj instanceof Option) || (this.image == ((Option) obj).image ? 0 : 1) != 0 || (this.phrase == ((Option) obj).phrase ? 0 : 1) != 0 || (this.showPercentage == ((Option) obj).showPercentage ? 0 : 1) != 0 || (this.secondaryText == ((Option) obj).secondaryText ? 0 : 1) != 0 || (this.padding == ((Option) obj).padding ? 0 : 1) != 0) {
+            if (!(obj instanceof Option) || this.image != ((Option) obj).image || this.phrase != ((Option) obj).phrase || this.showPercentage != ((Option) obj).showPercentage || this.secondaryText != ((Option) obj).secondaryText || this.padding != ((Option) obj).padding) {
                 return false;
             }
         }
@@ -74,7 +74,7 @@ public final class Option {
         int image = ((this.image * 31) + this.phrase) * 31;
         int showPercentage = this.showPercentage ? 1 : 0;
         // showPercentage contributes 1 when true and 0 when false.
-        return (((((showPercentage != 0 ? 1 : showPercentage) + image) * 31) + this.secondaryText) * 31) + this.padding;
+        return ((((showPercentage + image) * 31) + this.secondaryText) * 31) + this.padding;
     }
 
     @Override
@@ -89,17 +89,13 @@ public final class Option {
     }
 
     public Option(int image, int phrase, boolean showPercentage, int secondaryText, int padding) {
-        boolean z = true;
         this.image = image;
         this.phrase = phrase;
         this.showPercentage = showPercentage;
         this.secondaryText = secondaryText;
         this.padding = padding;
         this.hasImage = this.image != -1;
-        if (this.padding == -1) {
-            z = false;
-        }
-        this.hasPadding = z;
+        this.hasPadding = this.padding != -1;
         this.hasSecondaryText = this.secondaryText != -1;
     }
 

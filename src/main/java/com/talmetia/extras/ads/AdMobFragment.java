@@ -52,7 +52,7 @@ public final class AdMobFragment extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to container
         // itself.
         View view = inflater.inflate(R.layout.fragment_ad, container, false);
-        Intrinsics.checkExpressionValueIsNotNull((Object)view, "inflater.inflate(R.layou\u2026ent_ad, container, false)");
+        Intrinsics.checkExpressionValueIsNotNull(view, "inflater.inflate(R.layou\u2026ent_ad, container, false)");
         return view;
     }
 

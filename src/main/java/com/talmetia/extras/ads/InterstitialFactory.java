@@ -2,7 +2,6 @@ package com.talmetia.extras.ads;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.InterstitialAd;
 import com.talmetia.extras.R;
 
@@ -27,7 +26,7 @@ final class InterstitialFactory extends Lambda implements Function0 {
         try {
             if(InterstitialManager.getContext(manager) == null) {
                 // Reached when attach has not run yet.
-                throw (Throwable)(new Exception("Admob not initialized or context non existent"));
+                throw new Exception("Admob not initialized or context non existent");
             } else {
                 InterstitialAd interstitial = new InterstitialAd(InterstitialManager.getContext(manager));
                 Context context = InterstitialManager.getContext(manager);
@@ -37,7 +36,7 @@ final class InterstitialFactory extends Lambda implements Function0 {
 
                 interstitial.setAdUnitId(context.getString(R.string.wall_ad_unit_id));
                 interstitial.loadAd(InterstitialManager.getAdRequest(manager));
-                interstitial.setAdListener((AdListener)(new InterstitialListener(this)));
+                interstitial.setAdListener(new InterstitialListener(this));
                 return interstitial;
             }
         } catch (Throwable thrown) {

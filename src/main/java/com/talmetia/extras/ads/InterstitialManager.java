@@ -7,7 +7,6 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -55,7 +54,7 @@ public final class InterstitialManager {
     public InterstitialManager() {
         this.adRequest = (new AdRequest.Builder())
                 .build();
-        this.interstitialLazy = LazyKt.lazy((Function0) new InterstitialFactory(this));
+        this.interstitialLazy = LazyKt.lazy(new InterstitialFactory(this));
     }
 
     /**

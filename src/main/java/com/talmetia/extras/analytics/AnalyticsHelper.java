@@ -5,7 +5,6 @@ import com.google.android.gms.analytics.Tracker;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsHelper {
@@ -25,7 +24,7 @@ public final class AnalyticsHelper {
     }
 
     public static Lazy<Tracker> lazyTracker(AnalyticsProvider provider) {
-        return LazyKt.lazy((Function0) new TrackerLoader(provider));
+        return LazyKt.lazy(new TrackerLoader(provider));
     }
 
     /**

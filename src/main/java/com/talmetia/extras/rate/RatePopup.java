@@ -10,7 +10,6 @@ import com.talmetia.extras.R;
 import kotlin.TypeCastException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -67,8 +66,8 @@ public class RatePopup extends LayoutOverlay {
         super.attachToFragment(container);
         // Both click handlers are set before any text; the later-text view gets the shared
         // DismissAction.
-        LayoutOverlay overlay = this.setClickAction(R.id.window_popup_later_text, (Function2) DismissAction.INSTANCE);
-        overlay.setClickAction(R.id.calificar, (Function2) (new RateAction(this)));
+        LayoutOverlay overlay = this.setClickAction(R.id.window_popup_later_text, DismissAction.INSTANCE);
+        overlay.setClickAction(R.id.calificar, new RateAction(this));
         this.getContainerView().findViewById(R.id.window_popup_rate_bg).
                 setBackgroundResource(this.bgResId);
         View rateText = this.getContainerView().findViewById(R.id.
