@@ -18,14 +18,13 @@ final class ScanTouchListener implements OnTouchListener
 	public final boolean onTouch(View v, MotionEvent motionEvent) {
 		Intrinsics.checkParameterIsNotNull(v, "v");
 		Intrinsics.checkParameterIsNotNull(motionEvent, "motionEvent");
-		// Action 0 is ACTION_DOWN, 1 is ACTION_UP and 3 is ACTION_CANCEL. Returning false leaves the
-		// event unconsumed.
+		// Returning false leaves the event unconsumed.
 		switch(motionEvent.getAction()) {
-			case 0:
+			case MotionEvent.ACTION_DOWN:
 				this.owner.getSoundCheck().invoke();
 				break;
-			case 1:
-			case 3:
+			case MotionEvent.ACTION_UP:
+			case MotionEvent.ACTION_CANCEL:
 				this.owner.getStopAction().invoke();
 		}
 

@@ -104,7 +104,7 @@ public final class SoundEffect {
         SoundPool pool;
         // SoundPool.Builder needs API 21; older devices use the constructor. Both allow 10
         // streams.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             pool = (new SoundPool.Builder()).setMaxStreams(10).setAudioAttributes((new AudioAttributes.Builder()).setUsage(AudioAttributes.USAGE_GAME).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build()).build();
             Intrinsics.checkExpressionValueIsNotNull(pool, "SoundPool.Builder()\n    \u2026                ).build()");
         } else {
