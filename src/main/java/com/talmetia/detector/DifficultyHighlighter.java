@@ -24,8 +24,8 @@ final class DifficultyHighlighter extends Lambda implements Function1 {
    }
 
    @Override
-   public Object invoke(Object p1) {
-      this.highlight(((Number)p1).intValue());
+   public Object invoke(Object index) {
+      this.highlight(((Number)index).intValue());
       return Unit.INSTANCE;
    }
 

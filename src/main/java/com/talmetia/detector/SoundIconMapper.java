@@ -15,8 +15,8 @@ final class SoundIconMapper extends Lambda implements Function1 {
    }
 
    @Override
-   public Object invoke(Object p1) {
+   public Object invoke(Object active) {
       // Unboxes the argument, so a null Boolean throws instead of picking an icon.
-      return Integer.valueOf(this.iconFor(((Boolean)p1).booleanValue()));
+      return Integer.valueOf(this.iconFor(((Boolean)active).booleanValue()));
    }
 }

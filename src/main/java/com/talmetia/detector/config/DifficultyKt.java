@@ -8,10 +8,11 @@ public final class DifficultyKt {
     /**
      * Creates a plan with three empty slots, lets the block configure it, then returns it.
      */
-    public static final DifficultyPlan build(Function1<? super DifficultyPlan, ? extends Unit> blk) {Intrinsics.checkParameterIsNotNull(blk, "init");
-        DifficultyPlan d = new DifficultyPlan();
-        blk.invoke(d);
-        return d;
+    public static final DifficultyPlan build(Function1<? super DifficultyPlan, ? extends Unit> blk) {
+        Intrinsics.checkParameterIsNotNull(blk, "init");
+        DifficultyPlan plan = new DifficultyPlan();
+        blk.invoke(plan);
+        return plan;
     }
 
     public static final PartialDefinition partial(int level, Option opt) {

@@ -98,15 +98,15 @@ public class DifficultyPlan {
      * Resolves a partial definition against capacity before storing it. For example, partial(70,
      * opt) stores a range from 70 to 99 for opt.
      */
-    private final void assign(int index, Definition d) {
+    private final void assign(int index, Definition definition) {
         TotalDefinition total;
-        if (d instanceof PartialDefinition) {
-            total = ((PartialDefinition) d).resolve(this.capacity);
-        } else if (d instanceof TotalDefinition) {
-            if (d == null) {
+        if (definition instanceof PartialDefinition) {
+            total = ((PartialDefinition) definition).resolve(this.capacity);
+        } else if (definition instanceof TotalDefinition) {
+            if (definition == null) {
                 throw new TypeCastException("com.talmetia.detector.config.DificultadDefinition cannot be cast to com.talmetia.detector.config.DificultadTotalDefinition");
             }
-            total = (TotalDefinition) d;
+            total = (TotalDefinition) definition;
         } else {
             // Any other Definition type is rejected.
             throw new RuntimeException();
